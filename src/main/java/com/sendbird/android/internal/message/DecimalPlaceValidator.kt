@@ -1,0 +1,50 @@
+package com.sendbird.android.internal.message
+
+import com.sendbird.android.internal.utils.getIntOrNull
+import com.sendbird.android.internal.utils.getStringOrNull
+import com.sendbird.android.shadow.com.google.gson.JsonObject
+
+/**
+ * Checks that a number has no more fractional digits than allowed; a null or negative limit means
+ * no limit.
+ */
+internal class DecimalPlaceValidator(
+    override val key: String,
+    private val maxDecimalPlace: Int?
+) : MessageFormValidator<Any> {
+
+    /**
+     * Throws ClassCastException if the value is not a Number.
+     */
+    override fun isValid(obj: Any): Boolean {
+        return isValid((obj as Number).toDouble())
+    }
+
+    fun isValid(obj: Double): Boolean {
+        if (maxDecimalPlace == null || maxDecimalPlace < 0) {
+            return true
+        }
+
+        // Counts digits after the dot in Double.toString, so 1.5 gives 1 and 2.0 gives 1, not 0.
+        val decimalPart = obj.toString().split('.').getOrNull(1)
+        return (decimalPart?.length ?: 0) <= maxDecimalPlace
+    }
+
+    override fun toJson() = JsonObject().apply {
+        addProperty("key", key)
+        addProperty("max_decimal_place", maxDecimalPlace)
+    }
+
+    companion object {
+        /**
+         * Returns null when the key or the limit is missing.
+         */
+        internal fun create(jsonObject: JsonObject): DecimalPlaceValidator? {
+            val key = jsonObject.getStringOrNull("key") ?: return null
+
+            val maxDecimalPlace = jsonObject.getIntOrNull("max_decimal_place") ?: return null
+
+            return DecimalPlaceValidator(key, maxDecimalPlace)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.velrera.account.presentation.refer_friend
+
+import androidx.lifecycle.viewModelScope
+import com.velrera.account.data.AccountDao
+import com.velrera.account.data.model.ReferralResponse
+import com.velrera.account.domain.usecase.GetReferralsUseCase
+import com.velrera.account.presentation.refer_friend.state.ReferralState
+import com.velrera.core.states.LoadingState
+import com.velrera.core.states.NetworkErrorState
+import com.velrera.core.viewmodels.BaseViewModel
+import com.velrera.data.common.models.ProfileResponse
+import com.velrera.data.network.error.RequestErrorHandler
+import com.velrera.data.prefs.Prefs
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class ReferFriendViewModel @Inject constructor(
+    val prefs: Prefs,
+    private val getReferralsUseCase: GetReferralsUseCase,
+    private val accountDao: AccountDao
+) : BaseViewModel() {
+
+    private var referralResponse: ReferralResponse? = null
+    /**
+     * The loader starts as Show, so the screen shows loading before any request has been made.
+     */
+    private val _referralLoadingStateFlow = MutableStateFlow<LoadingState>(LoadingState.Show)
+    var referralLoadingStateFlow: StateFlow<LoadingState> = _referralLoadingStateFlow
+
+    private val _referralState = MutableStateFlow<ReferralState>(ReferralState.None)
+    var referralState: StateFlow<ReferralState> = _referralState
+
+    private val _referralErrorState = MutableStateFlow<NetworkErrorState>(NetworkErrorState.None)
+    var referralErrorState: StateFlow<NetworkErrorState> = _referralErrorState
+
+    fun startGettingRefferals() {
+        viewModelScope.launch {
+            try {
+                _referralLoadingStateFlow.emit(LoadingState.Show)
+                val networkResponse = getReferralsUseCase.getReferrals()
+                // The result is kept in a field, so the finally block below can test it, and so
+                // can a later call.
+                referralResponse = networkResponse.body()
+                // A failed HTTP response has a null body, which is emitted as Data(null) rather
+                // than as an error.
+                _referralState.emit(ReferralState.Data(referralResponse))
+            } catch (ex: Exception) {
+                // Only thrown exceptions reach here; non-2xx responses that don't throw go through
+                // the Data path above.
+                _referralErrorState.emit(
+                    NetworkErrorState.Error(
+                        requestError = RequestErrorHandler.getRequestError(ex)
+                    )
+                )
+            } finally {
+                // Hide the loader when referral totals arrived, otherwise reset it
+                if (referralResponse?.totalEarned != null)
+                    // This test reads the stored response, which a later failed call leaves as it
+                    // was, so the loader can end up hidden even after an error.
+                    _referralLoadingStateFlow.emit(LoadingState.Hide)
+                else
+                    _referralLoadingStateFlow.emit(LoadingState.None)
+            }
+        }
+    }
+
+    fun getProfile(): ProfileResponse? = prefs.getUserProfile()
+}

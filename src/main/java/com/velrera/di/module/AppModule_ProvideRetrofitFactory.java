@@ -1,0 +1,39 @@
+package com.velrera.Di.Module;
+
+import com.velrera.retro.GitHubService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class AppModule_ProvideRetrofitFactory implements Factory<GitHubService> {
+  private final AppModule module;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  public AppModule_ProvideRetrofitFactory(AppModule module,
+      Provider<Retrofit.Builder> builderProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+  }
+
+  @Override
+  public GitHubService get() {
+    // The builder is fetched on every get(), so any reuse of the resulting GitHubService depends
+    // on how this factory is scoped where it is wired.
+    return proxyProvideRetrofit(module, builderProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitFactory create(AppModule module,
+      Provider<Retrofit.Builder> builderProvider) {
+    return new AppModule_ProvideRetrofitFactory(module, builderProvider);
+  }
+
+  public static GitHubService proxyProvideRetrofit(AppModule instance,
+      Retrofit.Builder builder) {
+    return Preconditions.checkNotNull(instance.provideRetrofit(builder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
