@@ -1,5 +1,6 @@
 package com.velrera.socket;
 
+import com.velrera.data.ServerAddress;
 import android.util.Log;
 
 import java.net.URI;
@@ -42,7 +43,7 @@ public final class SocketUTIL {
     public void initializeSocketConnection() throws URISyntaxException {
         // The URI is rebuilt on every call so a changed user id takes effect; an already open
         // socket keeps the old id until it is reopened.
-        hostURI = new URI(host + user_id);
+        hostURI = new URI(ServerAddress.of(host + user_id));
         Log.d(TAG, " initializeSocketConnection " + hostURI);
         if (webSocket == null || webSocket.isClosed()) {
             Log.d(TAG, "webSocket is closed");

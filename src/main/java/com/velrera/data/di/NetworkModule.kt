@@ -1,5 +1,6 @@
 package com.velrera.data.di
 
+import com.velrera.data.ServerAddress
 import android.content.Context
 import android.util.Log
 
@@ -75,7 +76,7 @@ object NetworkModule {
         converterFactory: Converter.Factory
     ): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://backend.example/api/")
+        .baseUrl(ServerAddress.of("https://backend.example/api/"))
         .addConverterFactory(converterFactory)
         .build()
 

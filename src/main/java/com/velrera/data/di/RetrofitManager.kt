@@ -1,5 +1,6 @@
 package com.velrera.data.di
 
+import com.velrera.data.ServerAddress
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -15,7 +16,7 @@ object RetrofitManager {
         // Default OkHttp timeouts apply here, not the 30 seconds used by the main client.
         val okHttpClient = OkHttpClient.Builder().build()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(ServerAddress.of("https://backend.example/api/"))
             .addConverterFactory(MoshiConverterFactory.create())
             .client(okHttpClient)
             .build()
