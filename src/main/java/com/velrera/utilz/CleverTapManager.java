@@ -200,7 +200,16 @@ public class CleverTapManager {
         SEND_CODE_VIA_WHATSAPP("send_code_via_whatsapp"),
         ACCEPT_REQUEST_TO_ARRIVE("accept_request_to_arrive"),
         DECLINE_REQUEST_TO_ARRIVE("decline_request_to_arrive"),
-        CANCELLATION_FEES_APPLIED("cancellation_fees_applied");
+        CANCELLATION_FEES_APPLIED("cancellation_fees_applied"),
+        ADD_VISA_WALLET("add_visa_wallet"),
+        APPLY_PROMO_NOTIFICATION_DETAILS("apply_promo_notification_details"),
+        HELP_CENTER_FAQ("help_center_faq"),
+        REFERRAL_COPY_CODE("referral_copy_code"),
+        REFERRAL_SHARE_CODE("referral_share_code"),
+        SUBMIT_COMPLAINT("submit_complaint"),
+        TOPUP_CARD("topup_card"),
+        TOPUP_VOUCHER("topup_voucher"),
+        TOPUP_WALLET_CLICK("topup_wallet_click");
 
         private final String value;
 

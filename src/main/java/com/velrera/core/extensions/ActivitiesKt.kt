@@ -1,3 +1,4 @@
+@file:JvmName("ActivitiesKt")
 package com.velrera.core.extensions
 
 import android.content.Context

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
 import com.velrera.core.R
-import com.velrera.core.Utils.NetworkUtils
+import com.velrera.utilz.NetworkUtils
 
 abstract class BaseBottomSheet : BottomSheetDialogFragment() {
 
@@ -35,7 +35,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
             behaviour.isHideable = true
             // Skipping the collapsed state lets a downward drag go straight to hidden rather than
             // stopping halfway.
-            behaviour.isSkipCollapsed = true
+            behaviour.skipCollapsed = true
             behaviour.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // A sheet dragged to hidden would leave an empty dialog on screen, so the

@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import com.velrera.retro.GitHubService;
 
@@ -24,7 +24,7 @@ public final class AppModule_ProvideRetrofitFactory implements Factory<GitHubSer
   public GitHubService get() {
     // The builder is fetched on every get(), so any reuse of the resulting GitHubService depends
     // on how this factory is scoped where it is wired.
-    return proxyProvideRetrofit(module, builderProvider.get());
+    return provideRetrofit(module, builderProvider.get());
   }
 
   public static AppModule_ProvideRetrofitFactory create(AppModule module,
@@ -32,7 +32,7 @@ public final class AppModule_ProvideRetrofitFactory implements Factory<GitHubSer
     return new AppModule_ProvideRetrofitFactory(module, builderProvider);
   }
 
-  public static GitHubService proxyProvideRetrofit(AppModule instance,
+  public static GitHubService provideRetrofit(AppModule instance,
       Retrofit.Builder builder) {
     return Preconditions.checkNotNull(instance.provideRetrofit(builder), "Cannot return null from a non-@Nullable @Provides method");
   }

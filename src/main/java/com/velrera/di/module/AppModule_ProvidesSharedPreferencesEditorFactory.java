@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import android.content.SharedPreferences;
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvidesSharedPreferencesEditorFactory implements F
   public SharedPreferences.Editor get() {
     // Resolves SharedPreferences first, so the editor always comes from the preferences instance
     // bound in this graph.
-    return proxyProvidesSharedPreferencesEditor(module, sharedPreferencesProvider.get());
+    return providesSharedPreferencesEditor(module, sharedPreferencesProvider.get());
   }
 
   public static AppModule_ProvidesSharedPreferencesEditorFactory create(AppModule module,
@@ -34,7 +34,7 @@ public final class AppModule_ProvidesSharedPreferencesEditorFactory implements F
    * A null editor throws NullPointerException immediately. Writes through the editor still need
    * apply or commit, which is left to callers.
    */
-  public static SharedPreferences.Editor proxyProvidesSharedPreferencesEditor(AppModule instance,
+  public static SharedPreferences.Editor providesSharedPreferencesEditor(AppModule instance,
       SharedPreferences sharedPreferences) {
     return Preconditions.checkNotNull(instance.providesSharedPreferencesEditor(sharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +23,7 @@ public final class AppModule_ProvidesSharedPreferencesFactory implements Factory
   public SharedPreferences get() {
     // The bound Context, named application, is passed straight to the module, which decides the
     // preferences file.
-    return proxyProvidesSharedPreferences(module, applicationProvider.get());
+    return providesSharedPreferences(module, applicationProvider.get());
   }
 
   public static AppModule_ProvidesSharedPreferencesFactory create(AppModule module,
@@ -35,7 +35,7 @@ public final class AppModule_ProvidesSharedPreferencesFactory implements Factory
    * Throws NullPointerException if providesSharedPreferences returns null, because consumers of
    * the binding rely on a non-null value.
    */
-  public static SharedPreferences proxyProvidesSharedPreferences(AppModule instance,
+  public static SharedPreferences providesSharedPreferences(AppModule instance,
       Context application) {
     return Preconditions.checkNotNull(instance.providesSharedPreferences(application), "Cannot return null from a non-@Nullable @Provides method");
   }

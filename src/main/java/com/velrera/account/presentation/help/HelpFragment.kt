@@ -15,7 +15,7 @@ import com.velrera.account.presentation.help.adapter.TripHistoryHelpAdapter
 import com.velrera.account.presentation.tripHistory.TripHistoryDetailsFragment
 import com.velrera.account.presentation.tripHistory.TripHistoryFragment
 import com.velrera.account.presentation.tripHistory.TripHistoryViewModel
-import com.velrera.core.Utils.CleverTapManager
+import com.velrera.utilz.CleverTapManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch

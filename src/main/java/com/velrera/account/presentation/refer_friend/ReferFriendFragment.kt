@@ -14,13 +14,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.R
 import com.velrera.account.Utils.AccountEventLogger
 import com.velrera.account.databinding.FragmentReferFriendLayoutBinding
 import com.velrera.account.presentation.refer_friend.adapter.ReferFriendAdapter
 import com.velrera.account.presentation.refer_friend.state.ReferralState
-import com.velrera.core.Utils.CleverTapManager
+import com.velrera.utilz.CleverTapManager
 import com.velrera.core.states.LoadingState
 import com.velrera.core.states.NetworkErrorState
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReferFriendFragment : BaseFragment<FragmentReferFriendLayoutBinding>() {
+class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendLayoutBinding>() {
     @Inject
     lateinit var referFriendAdapter: ReferFriendAdapter
 

@@ -46,7 +46,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
 class ProfileSettingsFragment :
-    BaseFragmentCore<FragmentProfileSettingsBinding>() {
+    Hilt_ProfileSettingsFragment<FragmentProfileSettingsBinding>() {
     /**
      * Scoped to the settings navigation graph, so the same instance, and its profile, is shared
      * with the update-information screens reached from here.

@@ -16,7 +16,7 @@ import com.velrera.account.Utils.AccountEventLogger
 import com.velrera.account.databinding.FragmentReportComplaintLayoutBinding
 import com.velrera.account.presentation.help.HelpViewModel
 import com.velrera.account.presentation.tripHistory.adapter.ReportOptionAdapter
-import com.velrera.core.Utils.CleverTapManager
+import com.velrera.utilz.CleverTapManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReportComplaintFragment :
-    BaseSubDetailsFragment<FragmentReportComplaintLayoutBinding>() {
+    Hilt_ReportComplaintFragment<FragmentReportComplaintLayoutBinding>() {
 
     @Inject
     lateinit var reportOptionAdapter: ReportOptionAdapter

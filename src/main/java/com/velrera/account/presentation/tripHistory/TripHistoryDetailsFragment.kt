@@ -23,7 +23,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.R
 import com.velrera.account.databinding.FragmentTripHistoryDetailsBinding
 import com.velrera.core.states.LoadingState

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TransactionsHistoryFragment :
-    BaseFragment<FragmentTransactionsHistoryBinding>() {
+    Hilt_TransactionsHistoryFragment<FragmentTransactionsHistoryBinding>() {
 
     companion object {
         /**

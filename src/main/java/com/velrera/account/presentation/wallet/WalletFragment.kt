@@ -24,8 +24,8 @@ import com.velrera.account.presentation.wallet.bottom_sheet.success.SuccessBotto
 import com.velrera.account.presentation.wallet.bottom_sheet.top_up_wallet_from.TopUpWalletFRomBottomSheet
 import com.velrera.account.presentation.wallet.state.AddPaymentMethodsState
 import com.velrera.account.presentation.wallet.state.PaymentMethodsState
-import com.velrera.core.Utils.CleverTapManager
-import com.velrera.core.Utils.CleverTapManager.EventProperty
+import com.velrera.utilz.CleverTapManager
+import com.velrera.utilz.CleverTapManager.EventProperty
 import com.velrera.core.states.LoadingState
 import com.velrera.core.states.NetworkErrorState
 import dagger.hilt.android.AndroidEntryPoint

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewFragment :
-  BaseFragment<FragmentWebViewBinding>() {
+  Hilt_WebViewFragment<FragmentWebViewBinding>() {
   private val args: WebViewFragmentArgs by navArgs()
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -47,7 +47,7 @@ import main.MainViewModel
 import utils.Utils
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<FragmentAccountBinding>() {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
     @Inject
     lateinit var prefs: Prefs

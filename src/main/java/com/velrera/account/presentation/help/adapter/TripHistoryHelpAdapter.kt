@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.R
 import com.velrera.account.data.model.TripHistory
 import com.velrera.account.databinding.RowHorizontalTripHistoryBinding

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-internal class HelpComplaintFragment : BaseFragment<FragmentHelpComplaintLayoutBinding>() {
+internal class HelpComplaintFragment : Hilt_HelpComplaintFragment<FragmentHelpComplaintLayoutBinding>() {
     @Inject
     lateinit var accountHelpAdapter: ExpandableAccountHelpAdapter
     private val viewModel: HelpViewModel by viewModels()

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.velrera.account.R
 import com.velrera.account.Utils.AccountEventLogger
 import com.velrera.account.databinding.FragmentNotificationsDetailsBinding
-import com.velrera.core.Utils.CleverTapManager
+import com.velrera.utilz.CleverTapManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

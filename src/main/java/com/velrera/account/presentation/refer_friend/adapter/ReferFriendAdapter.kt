@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.textview.MaterialTextView
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.data.model.InstructionsPoints
 import com.velrera.account.data.model.Note
 import com.velrera.account.data.model.Title

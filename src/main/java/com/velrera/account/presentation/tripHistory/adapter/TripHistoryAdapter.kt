@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.R
 import com.velrera.account.data.model.TripHistory
 import com.velrera.account.databinding.RowTripHistoryBinding

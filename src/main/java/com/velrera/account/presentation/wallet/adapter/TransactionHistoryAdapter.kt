@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import com.velrera.account.LocaleManager
+import com.velrera.utilz.LocaleManager
 import com.velrera.account.R
 import com.velrera.account.data.model.TransactionHistory
 import com.velrera.account.databinding.RowTransactionHistoryBinding

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.velrera.account.R
 import com.velrera.account.Utils.AccountEventLogger
 import com.velrera.account.presentation.wallet.bottom_sheet.BottomSheetListener
-import com.velrera.core.Utils.CleverTapManager
+import com.velrera.utilz.CleverTapManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -1,0 +1,236 @@
+package com.velrera.databinding;
+
+import com.velrera.R;
+import com.velrera.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binds fragment_show_hide_ride_id to ShowHideRideIdViewModel: title and description, and the
+ * buttons calling onClickForThisTrip and onClickForAllTrips.
+ */
+public class FragmentShowHideRideIdBindingImpl extends FragmentShowHideRideIdBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    // variables
+    // values
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickForThisTripAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnClickForAllTripsAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+
+    public FragmentShowHideRideIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentShowHideRideIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDescription = null;
+        java.lang.String viewModelDescriptionGet = null;
+        OnClickListenerImpl viewModelOnClickForThisTripAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelOnClickForAllTripsAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
+                }
+                updateRegistration(0, viewModelTitle);
+
+                if (viewModelTitle != null) {
+                    // read viewModel.title.get()
+                    viewModelTitleGet = viewModelTitle.get();
+                }
+            }
+
+
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.description
+                    viewModelDescription = viewModel.description;
+                }
+                updateRegistration(1, viewModelDescription);
+
+                if (viewModelDescription != null) {
+                    // read viewModel.description.get()
+                    viewModelDescriptionGet = viewModelDescription.get();
+                }
+            }
+
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel::onClickForThisTrip
+                    viewModelOnClickForThisTripAndroidViewViewOnClickListener = (((mViewModelOnClickForThisTripAndroidViewViewOnClickListener == null) ? (mViewModelOnClickForThisTripAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickForThisTripAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel::onClickForAllTrips
+                    viewModelOnClickForAllTripsAndroidViewViewOnClickListener = (((mViewModelOnClickForAllTripsAndroidViewViewOnClickListener == null) ? (mViewModelOnClickForAllTripsAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnClickForAllTripsAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDescriptionGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(viewModelOnClickForThisTripAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(viewModelOnClickForAllTripsAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel value;
+        public OnClickListenerImpl setValue(com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickForThisTrip(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel value;
+        public OnClickListenerImpl1 setValue(com.velrera.uiNew.dialog_message.show_hide_ride_id.ShowHideRideIdViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickForAllTrips(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.description
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

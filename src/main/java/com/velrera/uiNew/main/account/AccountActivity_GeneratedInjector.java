@@ -1,0 +1,18 @@
+package com.velrera.uiNew.main.account;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AccountActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AccountActivity_GeneratedInjector {
+  /**
+   * Hilt entry point that injects fields into AccountActivity.
+   */
+  void injectAccountActivity(AccountActivity accountActivity);
+}
