@@ -148,7 +148,6 @@ final class AuthArea extends Area {
         JsonObject r = action(200, "User_Logged", "1", result);
         r.addProperty("token", t.value);
         r.addProperty("refreshToken", t.refreshToken);
-        r.add("user", ProfileArea.userJson(u, s, c.lang()));
         return Reply.json(r);
     }
 

@@ -93,7 +93,7 @@ final class ConfigArea extends Area {
         for (JsonElement e : J.a(ads, screen.equalsIgnoreCase("search") ? "search" : "searching")) {
             JsonObject o = e.getAsJsonObject().deepCopy();
             o.addProperty("url", c.base() + "/static/ads/" + J.str(o, "image"));
-            o.remove("image");
+            o.addProperty("image", J.str(o, "url"));
             data.add(o);
         }
         return Reply.json(J.obj("success", true, "data", data, "screen", screen, "timer", (int) J.num(ads, "timer", 5)));

@@ -1056,7 +1056,7 @@ public class FragmentBillBindingImpl extends FragmentBillBinding  {
         // This works because the listener looks up the current view model on each change.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-            RatingBarBindingAdapter.setListeners(this.ratingUserFeedback, (RatingBarBindingAdapter.OnRatingChanged)null, ratingUserFeedbackandroidRatingAttrChanged);
+            RatingBarBindingAdapter.setListeners(this.ratingUserFeedback, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingUserFeedbackandroidRatingAttrChanged);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
 

@@ -5,8 +5,10 @@ import com.velrera.retro.Base.BaseResponse;
 import com.velrera.retro.response_model.ActionResponse;
 import com.velrera.retro.response_model.DistanceAndDuration;
 import com.velrera.retro.response_model.DriverStatus;
+import com.velrera.retro.response_model.ErrorModel;
 import com.velrera.retro.response_model.GeoCodingResponse;
 import com.velrera.retro.response_model.GoogleGeoCodingResponse;
+import com.velrera.retro.response_model.RiderStatus;
 import com.velrera.retro.response_model.TypesResponse;
 import com.velrera.retro.response_model.User;
 import com.velrera.retro.response_model.VerifyOtpResponse;
@@ -167,6 +169,21 @@ public interface GitHubService {
     @POST("Rider/GetDriverStatus")
     Call<DriverStatus> getDriverStatus(@Body Map<String, String> map);
 
+    /**
+     * Takes no body; polled while a ride request waits for its reply.
+     */
+    @POST("Rider/GetRiderStatus")
+    Call<RiderStatus> getRiderStatus();
+
+    /**
+     * Takes no body; the reply is shown only when its errorCode is positive.
+     */
+    @POST("Rider/GetAnnouncement")
+    Call<ErrorModel> getAnnouncementCall();
+
+    @POST("Rider/ConfirmAnnouncement")
+    Call<ErrorModel> confirmAnnouncementCall(@Body Map<String, String> map);
+
     @POST("Rider/RefreshToken")
     Call<RefreshTokenResponse> refreshToken(@Body Map<String, String> map);
 
@@ -240,4 +257,10 @@ public interface GitHubService {
      */
     @POST("Rider/RequestLiveLocationResponse")
     Call<Void> requestLiveLocationResponse(@Body Map<String, String> map);
+
+    /**
+     * Call<Void>: sent by the live-location service on every tick; only the HTTP status is logged.
+     */
+    @POST("Rider/SetRiderLocation")
+    Call<Void> setRiderLocation(@Body Map<String, String> map);
 }

@@ -28,7 +28,7 @@ interface AccountDao {
      * Shares its endpoint with updateRideId; only the value type of the body differs.
      */
     @POST("Rider/UserProfile")
-    suspend fun updateProfile(@Body bodyMap: Map<String, String>):UserProfileResponse
+    suspend fun updateProfile(@Body bodyMap: Map<String, String?>):UserProfileResponse
 
     /**
      * Accepts non-string values, unlike updateProfile, though it posts to the same endpoint.

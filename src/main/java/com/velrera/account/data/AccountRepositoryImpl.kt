@@ -27,7 +27,7 @@ import retrofit2.Response
 class AccountRepositoryImpl @Inject constructor(
     private val accountDao: AccountDao,
 ) : AccountRepository {
-    override suspend fun updateProfile(bodyMap: Map<String, String>): UserProfileResponse {
+    override suspend fun updateProfile(bodyMap: Map<String, String?>): UserProfileResponse {
         return accountDao.updateProfile(bodyMap)
     }
 

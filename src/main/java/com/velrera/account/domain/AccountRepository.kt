@@ -29,7 +29,7 @@ interface AccountRepository {
     suspend fun userReview(bodyMap: Map<String, String>)
     : BaseResponse
 
-    suspend fun uploadFile(url: String?, bodyMap: RequestBody)
+    suspend fun uploadFile(url: String, bodyMap: RequestBody)
     : BaseResponse
 
     suspend fun compliantUser(bodyMap: Map<String, String>)
@@ -41,7 +41,7 @@ interface AccountRepository {
     suspend fun logout(bodyMap: Map<String, String>)
     : BaseResponse
 
-    suspend fun updateProfile(bodyMap: Map<String, String>)
+    suspend fun updateProfile(bodyMap: Map<String, String?>)
     : UserProfileResponse
 
     suspend fun updateProfilePicture(bodyMap: Map<String, String>)

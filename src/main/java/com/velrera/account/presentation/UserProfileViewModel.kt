@@ -46,9 +46,9 @@ class UserProfileViewModel @Inject constructor(
                 _getProfileLoadingState.emit(LoadingState.Show)
                 // A null user turns into the text "null" through toString, so the request is still
                 // sent with that id rather than being skipped.
-                val params = mutableMapOf<String, Any?>("id" to prefs.user?.id.toString())
+                val params = mutableMapOf<String, Any>("id" to prefs.user?.id.toString())
                 val response = getUserProfileUseCase(params)
-                prefs.setUserProfile(response.profile)
+                prefs.userProfile = response.profile
                 _profileState.emit(ProfileState.Data(response))
             } catch (ex: Exception) {
                 val error = RequestErrorHandler.getRequestError(ex)
@@ -64,7 +64,7 @@ class UserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 _getProfileLoadingState.emit(LoadingState.Show)
-                val params = mutableMapOf<String, Any?>(
+                val params = mutableMapOf<String, String>(
                     "MobileNo" to prefs.user?.phone.toString(),
                 "GlobalLogout" to "true")
                 val response = logoutUseCase(params)
@@ -85,7 +85,7 @@ class UserProfileViewModel @Inject constructor(
         }
     }
 
-    fun updateProfile(profileMap: MutableMap<String, Any?>) {
+    fun updateProfile(profileMap: MutableMap<String, Any>) {
         viewModelScope.launch {
             try {
                 _getProfileLoadingState.emit(LoadingState.Show)

@@ -14,7 +14,7 @@ import com.velrera.utilz.NetworkUtils
 
 abstract class BaseBottomSheet : BottomSheetDialogFragment() {
 
-    val isNetworkConnected get() = NetworkUtils.isNetworkConnected(requireContext())
+    fun isNetworkConnected() = NetworkUtils.isNetworkConnected(requireContext())
 
     fun showSnackBar(message:String) {
         // This throws if it is called before the view exists or after it is destroyed.

@@ -153,11 +153,6 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseNetw
     protected void onStart() {
         super.onStart();
         connectionStateMonitor.registerNetwork();
-        // The monitor only reports a missing network on registration; a present one is reported
-        // here, so the screen learns the state it starts with.
-        if (NetworkUtils.isNetworkConnected(this)) {
-            onConnectionChanged(true);
-        }
     }
 
     @Override

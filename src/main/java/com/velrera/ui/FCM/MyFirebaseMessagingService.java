@@ -41,7 +41,7 @@ import timber.log.Timber;
  * everything else is treated as a trip or account event.
  */
 @AndroidEntryPoint
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
     @Inject
     SharedPrefence sharedPrefence;

@@ -56,6 +56,6 @@ public final class OTPActivity_MembersInjector implements MembersInjector<OTPAct
 
   @InjectedFieldSignature("com.velrera.uiNew.otp.OTPActivity.OTPViewModel")
   public static void injectOTPViewModel(OTPActivity instance, OTPViewModel OTPViewModel) {
-    com.velrera.uiNew.otp.OTPViewModel = OTPViewModel;
+    instance.OTPViewModel = OTPViewModel;
   }
 }

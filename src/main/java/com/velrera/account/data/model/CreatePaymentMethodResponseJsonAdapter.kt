@@ -9,7 +9,7 @@ class CreatePaymentMethodResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CreatePaymentMethodResponse>() {
     private val options = JsonReader.Options.of("data")
 
-    private val nullableDataAdapter = moshi.adapter(Data::class.java, emptySet(), "data")
+    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, emptySet(), "data")
 
     override fun toString(): String {
         return buildString(49) {

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     private val options = JsonReader.Options.of("checkoutUrl")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "checkoutUrl")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "checkoutUrl")
 
     override fun toString(): String {
         return buildString(26) {

@@ -13,9 +13,9 @@ class DescriptionJsonAdapter(moshi: Moshi) : JsonAdapter<Description>() {
 
     private val options = JsonReader.Options.of("title", "note")
 
-    private val nullableTitleAdapter = moshi.adapter(Title::class.java, emptySet(), "title")
+    private val nullableTitleAdapter: JsonAdapter<Title?> = moshi.adapter(Title::class.java, emptySet(), "title")
 
-    private val nullableNoteAdapter = moshi.adapter(Note::class.java, emptySet(), "note")
+    private val nullableNoteAdapter: JsonAdapter<Note?> = moshi.adapter(Note::class.java, emptySet(), "note")
 
     override fun toString(): String {
         return buildString(33) {

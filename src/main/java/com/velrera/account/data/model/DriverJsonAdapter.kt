@@ -123,8 +123,7 @@ class DriverJsonAdapter(moshi: Moshi) : JsonAdapter<Driver>() {
             Driver::class.java.getDeclaredConstructor(Int::class.javaObjectType,
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, Double::class.javaObjectType,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
         // Set mask bits make the constructor substitute each missing field's declared default; for

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Response wrapper whose data list may be null, which is distinct from an empty list both in JSON
@@ -47,7 +48,7 @@ data class ListPaymentMethodResponse(
                     val size = source.readInt()
                     val list = ArrayList<PaymentMethod>(size)
                     for (i in 0 until size) {
-                        list.add(PaymentMethod.CREATOR.createFromParcel(source))
+                        list.add(parcelableCreator<PaymentMethod>().createFromParcel(source))
                     }
                     list
                 }

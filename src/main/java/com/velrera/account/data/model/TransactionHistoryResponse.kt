@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.velrera.data.model.BaseResponse
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Only wallet is a constructor property; success and successMessage come from BaseResponse and are
@@ -31,7 +32,7 @@ data class TransactionHistoryResponse(
             // The read order must mirror writeToParcel: the 0/1 marker is consumed first, and only
             // a 1 is followed by a Wallet payload.
             return TransactionHistoryResponse(
-                if (parcel.readInt() == 0) null else Wallet.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<Wallet>().createFromParcel(parcel)
             )
         }
 

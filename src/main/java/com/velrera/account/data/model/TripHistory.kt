@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonClass
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class TripHistory(
@@ -30,7 +31,7 @@ data class TripHistory(
      * Converts an ISO-8601 UTC timestamp such as "2021-03-04T15:30:00.000Z" to local time like
      * "Thu, Mar 04, 03:30 PM"; returns "" when the input is null, empty or unparsable.
      */
-    fun getDateFormatted(): String? {
+    val dateFormatted: String? get() {
         // Formats in the device's default time zone and locale, so day and month names follow the
         // device language.
         val hopefulFormat = SimpleDateFormat("EE, MMM dd, hh:mm aa")
@@ -123,7 +124,7 @@ data class TripHistory(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else Pickup.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Pickup>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else DropOff.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),

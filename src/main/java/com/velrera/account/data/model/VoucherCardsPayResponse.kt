@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Data class representing the response for a voucher pay card request.
@@ -22,5 +23,5 @@ data class VoucherCardsPayResponse(
     val success_message: String,
 
     @Json(name = "voucher_data")
-    val voucherData: List<Any>
+    val voucherData: List<@RawValue Any>
 ) : Parcelable

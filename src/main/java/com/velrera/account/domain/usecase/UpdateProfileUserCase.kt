@@ -8,6 +8,6 @@ class UpdateProfileUserCase @Inject constructor(private val accountRepository: A
     /**
      * Returns the full updated profile, so callers can refresh state from the response.
      */
-    suspend operator fun invoke(bodyMap: Map<String, String>): UserProfileResponse =
+    suspend operator fun invoke(bodyMap: Map<String, String?>): UserProfileResponse =
         accountRepository.updateProfile(bodyMap)
 }

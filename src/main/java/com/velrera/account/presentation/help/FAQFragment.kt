@@ -32,7 +32,7 @@ class FAQFragment : Hilt_FAQFragment<FragmentFaqHelpBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The binding must be set before the base class builds the view from it.
         binding = FragmentFaqHelpBinding.inflate(inflater, container, false)
         return super.onCreateView(inflater, container, savedInstanceState)

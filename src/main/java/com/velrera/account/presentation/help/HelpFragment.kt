@@ -60,7 +60,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpLayoutBinding>() {
         if (tripHistories.isNotEmpty()) {
             tripHistoryAdapter.submitList(tripHistories)
          } else {
-            viewModel.setPageSize(5)
+            viewModel.pageSize = 5
             viewModel.startGettingTripHistory()
             collectTripHistoryState()
         }
@@ -102,7 +102,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpLayoutBinding>() {
         }
         // The details screen receives the trip through its companion field, not the action; a null
         // id throws here.
-        tripHistoryAdapter.onItemClickListener1 = { item, _ ->
+        tripHistoryAdapter.setOnItemClickListener1 { item, _ ->
             TripHistoryDetailsFragment.tripHistoryID = item.id!!
             findNavController().navigate(
                 HelpFragmentDirections.helpToTripHistoryDetailsAction(),

@@ -138,7 +138,7 @@ constructor(
                 _loadingStateFlow.emit(LoadingState.Show)
                 // The user id is sent in the same form as the FAQ request, including "null" when
                 // there is no user.
-                val params = mutableMapOf<String, Any>(
+                val params = mutableMapOf<String, String>(
                     "id" to (prefs.user?.id).toString(),
                     "title" to title,
                     "description" to description,

@@ -37,7 +37,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendLayoutBi
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // binding is assigned before the super call, so it is already non-null while super runs.
         binding = FragmentReferFriendLayoutBinding.inflate(inflater, container, false)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -69,13 +69,13 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendLayoutBi
 
     private fun initListeners() {
         binding?.codeLayout?.setOnClickListener {
-            AccountEventLogger.getEventLogger()
+            AccountEventLogger.eventLogger
                 ?.logEventToFirebase(CleverTapManager.EventName.REFERRAL_COPY_CODE.value, null)
             val eventData = mapOf(
-                CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to viewModel.prefs.getUser()?.id.toString(),
+                CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to viewModel.prefs.user?.id.toString(),
                 CleverTapManager.EventProperty.REFERRAL_CODE.propertyName to viewModel.profile?.referralCode
             )
-            AccountEventLogger.getEventLogger()
+            AccountEventLogger.eventLogger
                 ?.logEventToCleverTap(CleverTapManager.EventName.REFERRAL_COPY_CODE.value, eventData)
 
             val text = binding?.codeTxt?.text
@@ -92,13 +92,13 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendLayoutBi
         referFriendAdapter.setOnItemClickListener1{item,position->
         }
         binding?.shareButton?.setOnClickListener {
-            AccountEventLogger.getEventLogger()
+            AccountEventLogger.eventLogger
                 ?.logEventToFirebase(CleverTapManager.EventName.REFERRAL_SHARE_CODE.value, null)
             val eventData = mapOf(
-                CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to viewModel.prefs.getUser()?.id.toString(),
+                CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to viewModel.prefs.user?.id.toString(),
                 CleverTapManager.EventProperty.REFERRAL_CODE.propertyName to viewModel.profile?.referralCode
             )
-            AccountEventLogger.getEventLogger()
+            AccountEventLogger.eventLogger
                 ?.logEventToCleverTap(CleverTapManager.EventName.REFERRAL_SHARE_CODE.value, eventData)
             // A missing message for the chosen language leaves EXTRA_TEXT null, so the chooser
             // still opens with no text.

@@ -51,7 +51,7 @@ class ReferFriendViewModel @Inject constructor(
                 // the Data path above.
                 _referralErrorState.emit(
                     NetworkErrorState.Error(
-                        requestError = RequestErrorHandler.getRequestError(ex)
+                        resultException = RequestErrorHandler.getRequestError(ex)
                     )
                 )
             } finally {
@@ -66,5 +66,5 @@ class ReferFriendViewModel @Inject constructor(
         }
     }
 
-    fun getProfile(): ProfileResponse? = prefs.getUserProfile()
+    val profile: ProfileResponse? get() = prefs.userProfile
 }

@@ -11,9 +11,9 @@ class ProfileSettingsFragmentDirections private constructor() {
   private data class ProfileSettingsToUpdateInformationAction(
     public val updateInformationType: UpdateInformationType
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.profile_settings_to_update_information_action
+    public override val actionId: Int get() = R.id.profile_settings_to_update_information_action
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both is put as a Parcelable; an
       // enum takes the Serializable branch.

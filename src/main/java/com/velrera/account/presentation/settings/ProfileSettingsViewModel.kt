@@ -51,11 +51,12 @@ class ProfileSettingsViewModel @Inject constructor(
         MutableStateFlow(null)
     var updateFileState: StateFlow<BaseResponse?> = _updateFileState
 
-    fun updateProfile(profileMap: MutableMap<String, String>) {
+    fun updateProfile(items: MutableMap<String, String?>) {
+        val profileMap = items
         viewModelScope.launch {
             try {
                 _updateProfileLoadingState.emit(LoadingState.Show)
-                val user = prefs.getUser()
+                val user = prefs.user
                 // The id is written into the caller's map, overwriting any "id" it held; with no
                 // stored user the value becomes the string "null".
                 profileMap["id"] = user?.id.toString()
@@ -64,16 +65,16 @@ class ProfileSettingsViewModel @Inject constructor(
                 // throwing, and only for keys the caller sent, so fields left out keep their
                 // cached values.
                 if (profileMap.containsKey("firstname"))
-                    prefs.getUserProfile()?.setFirstname(profileMap["firstname"])
+                    prefs.userProfile?.firstname = profileMap["firstname"]
 
                 if (profileMap.containsKey("gender"))
-                    prefs.getUserProfile()?.setGender(profileMap["gender"])
+                    prefs.userProfile?.gender = profileMap["gender"]
 
                 if (profileMap.containsKey("dateOfBirth"))
-                    prefs.getUserProfile()?.setDateOfBirth(profileMap["dateOfBirth"])
+                    prefs.userProfile?.dateOfBirth = profileMap["dateOfBirth"]
 
                 if (profileMap.containsKey("email"))
-                    prefs.getUserProfile()?.setEmail(profileMap["email"])
+                    prefs.userProfile?.email = profileMap["email"]
 
                 _profileState.emit(ProfileState.Data(response))
             } catch (error: Exception) {
@@ -95,7 +96,7 @@ class ProfileSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 _updateProfileLoadingState.emit(LoadingState.Show)
-                val user = prefs.getUser()
+                val user = prefs.user
                 val map = mutableMapOf("id" to user?.id.toString())
                 val response = updateProfilePictureCase(map)
                 // The upload runs in its own coroutine, so this does not wait for it; the picture
@@ -137,7 +138,7 @@ class ProfileSettingsViewModel @Inject constructor(
         }
     }
 
-    fun getUser(): ProfileResponse? = prefs.getUserProfile()
-    fun getProfile() = prefs.getUserProfile()
-    fun setProfile(profileResponse: ProfileResponse) = prefs.setUserProfile(profileResponse)
+    val user: ProfileResponse? get() = prefs.userProfile
+    val profile get() = prefs.userProfile
+    fun setProfile(profileResponse: ProfileResponse) { prefs.userProfile = profileResponse }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velrera.account.R
 import com.velrera.account.databinding.FragmentUpdateInformationBinding
 import com.velrera.account.domain.state.UpdateInformationType

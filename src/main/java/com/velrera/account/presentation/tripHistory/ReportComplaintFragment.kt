@@ -42,7 +42,7 @@ class ReportComplaintFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val binding = FragmentReportComplaintLayoutBinding.inflate(inflater, container, false)
         setBinding(binding)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -86,9 +86,9 @@ class ReportComplaintFragment :
             // Only the tapped item is marked selected and every other item is cleared, so the list
             // keeps a single selection.
             viewModel.compliantListResponse?.compliantList?.forEach {
-                it.selected=false
+                it.isSelected=false
                 if (it.id==t.id)
-                    it.selected=true
+                    it.isSelected=true
             }
             reportOptionAdapter.submitList(viewModel.compliantListResponse?.compliantList)
 

@@ -43,7 +43,7 @@ class TripHistoryDetailsFragment : Hilt_TripHistoryDetailsFragment<FragmentTripH
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         binding = FragmentTripHistoryDetailsBinding.inflate(inflater, container, false)
 
         // The details section starts collapsed at height 0. The arrow listener switches it between

@@ -251,7 +251,7 @@ class TransactionsHistoryFragment :
             viewModel.errorState.collect { state: NetworkErrorState? ->
                 when (state) {
                     is NetworkErrorState.Error -> {
-                        snack(state.resultException.getMessageResource())
+                        snack(state.resultException.messageResource)
                     }
                     else -> {}
                 }

@@ -212,7 +212,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(){
             // view lifecycle scope is alive, not only while started.
             viewModel.errorState.collect{ state ->
                 if(state is NetworkErrorState.Error){
-                    snack(state.resultException.getMessageResource())
+                    snack(state.resultException.messageResource)
                 }
             }
         }

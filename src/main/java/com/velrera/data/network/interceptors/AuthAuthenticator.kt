@@ -20,7 +20,7 @@ class AuthAuthenticator @Inject constructor(
 
     private val appPrefs = PreferenceManager.getDefaultSharedPreferences(context)
     private val appPrefsEdit = PreferenceManager.getDefaultSharedPreferences(context).edit()
-    private val apiService = RetrofitManager.apiService
+    private val apiService = RetrofitManager.getApiService()
 
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only a 401 triggers a refresh. Any other code returns the original request unchanged.
@@ -40,9 +40,9 @@ class AuthAuthenticator @Inject constructor(
                 val newAccessToken = newTokenResponse?.data?.accessToken
                 val newRefreshToken = newTokenResponse?.data?.refreshToken
                 appPrefsEdit.putString("token", newAccessToken)
-                prefs.setUserToken(newAccessToken)
+                prefs.userToken = newAccessToken
                 appPrefsEdit.putString("REFRESH_TOKEN", newRefreshToken)
-                prefs.setRereshUserToken(newRefreshToken)
+                prefs.rereshUserToken = newRefreshToken
 
                 response.request.newBuilder()
                     .header("Authorization", "Bearer ${newTokenResponse?.data?.accessToken}")
@@ -55,7 +55,7 @@ class AuthAuthenticator @Inject constructor(
      * The request body holds the single key refreshToken.
      */
     private suspend fun refreshToken(refToken: String): TokenRefreshResponse {
-        val jsonObject = mutableMapOf<String, Any>()
+        val jsonObject = mutableMapOf<String, String>()
         jsonObject["refreshToken"] = refToken
         return apiService.refreshToken(jsonObject)
     }

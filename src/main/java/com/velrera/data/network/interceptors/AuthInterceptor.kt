@@ -16,11 +16,11 @@ class AuthInterceptor @Inject constructor(
 ) : Interceptor {
     private val appPrefs = PreferenceManager.getDefaultSharedPreferences(context)
     private val appPrefsEdit = PreferenceManager.getDefaultSharedPreferences(context).edit()
-    private val apiService = RetrofitManager.apiService
+    private val apiService = RetrofitManager.getApiService()
 
     override fun intercept(chain: Interceptor.Chain): Response {
         var response: Response
-        val userToken = prefs.getUserToken()
+        val userToken = prefs.userToken
 
         val request = chain.request()
 
@@ -64,9 +64,9 @@ class AuthInterceptor @Inject constructor(
             val newRefreshToken = newTokenResponse.data?.refreshToken
 
             appPrefsEdit.putString("token", newAccessToken)
-            prefs.setUserToken(newAccessToken)
+            prefs.userToken = newAccessToken
             appPrefsEdit.putString("REFRESH_TOKEN", newRefreshToken)
-            prefs.setRereshUserToken(newRefreshToken)
+            prefs.rereshUserToken = newRefreshToken
 
             return chain.proceed(
                 request.newBuilder()

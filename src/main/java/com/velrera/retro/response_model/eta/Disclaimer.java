@@ -18,11 +18,11 @@ public class Disclaimer implements Serializable {
     private String icon;
 
     @Expose
-    @SerializedName("description_en")
+    @SerializedName("descriptionEn")
     private String descriptionEn;
 
     @Expose
-    @SerializedName("description_ar")
+    @SerializedName("descriptionAr")
     private String descriptionAr;
 
     public String getIcon() {

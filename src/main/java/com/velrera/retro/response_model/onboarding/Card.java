@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class Card {
 
     @Expose
-    @SerializedName("image_url")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     @Expose

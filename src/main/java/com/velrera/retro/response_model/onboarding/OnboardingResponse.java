@@ -10,11 +10,22 @@ import java.util.List;
  */
 public class OnboardingResponse {
 
+    /**
+     * Seconds each slide stays before the carousel moves on.
+     */
+    @Expose
+    @SerializedName("interval")
+    private int interval;
+
     @Expose
     @SerializedName("cards")
     private List<Card> cards;
 
     public List<Card> getCards() {
         return cards;
+    }
+
+    public int getInterval() {
+        return interval;
     }
 }

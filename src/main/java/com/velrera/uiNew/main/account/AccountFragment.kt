@@ -86,8 +86,8 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         initListeners()
         // Clears the shared static transaction and trip lists so the history screens do not show
         // entries left over from an earlier visit.
-        TransactionsHistoryFragment.setTransactionHistoryList(ArrayList())
-        TripHistoryFragment.setTripHistories(ArrayList())
+        TransactionsHistoryFragment.transactionHistoryList = ArrayList()
+        TripHistoryFragment.tripHistories = ArrayList()
         binding?.versionName?.text = CommonUtils.getCurrentVersionName(context)
         viewModel.startGettingProfile()
         collectProfileStateState()
@@ -117,7 +117,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         tripsHistoryButton.setOnClickListener {
             it?.isEnabled = false
             it?.postDelayed({ it.isEnabled = true }, 400)
-            TripHistoryFragment.setTripHistories(ArrayList())
+            TripHistoryFragment.tripHistories = ArrayList()
             findNavController().navigate(AccountFragmentDirections.accountToTripHistoryAction())
         }
         walletButton.setOnClickListener {

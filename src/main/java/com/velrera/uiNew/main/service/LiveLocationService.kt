@@ -9,7 +9,7 @@ import timber.log.Timber
  * Runs the lambda on the main thread after the delay, which defaults to
  * Constants.LIVE_LOCATION_LIFE_TIME.
  */
-fun (() -> Unit).postDelayed(delay: Long = Constants.LIVE_LOCATION_LIFE_TIME) {
+fun (() -> Unit).postDelayed(delay: Long = Constants.LIVE_LOCATION_LIFE_TIME.toLong()) {
     Handler(Looper.getMainLooper()).postDelayed({
         this()
     }, delay)

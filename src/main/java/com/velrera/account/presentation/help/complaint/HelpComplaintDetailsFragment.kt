@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velrera.account.R
 import com.velrera.account.databinding.FragmentHelpComplaintDetailsLayoutBinding
 import com.velrera.account.presentation.help.HelpViewModel

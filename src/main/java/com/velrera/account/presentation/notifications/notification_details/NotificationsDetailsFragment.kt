@@ -35,7 +35,7 @@ class NotificationsDetailsFragment :
         NotificationsDetailsViewModel::class,
         { backStackEntry.viewModelStore },
         { backStackEntry.defaultViewModelCreationExtras },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry.defaultViewModelProviderFactory) })
+        { HiltViewModelFactory(requireActivity(), backStackEntry.defaultViewModelProviderFactory) })
 
     private val args: NotificationsDetailsFragmentArgs by navArgs()
 

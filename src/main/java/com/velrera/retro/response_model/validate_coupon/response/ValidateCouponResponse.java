@@ -14,8 +14,16 @@ public class ValidateCouponResponse implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @Expose
+    @SerializedName("success")
+    private boolean success;
+
+    @Expose
     @SerializedName("data")
     private List<Datum> data;
+
+    public boolean getSuccess() {
+        return success;
+    }
 
     public List<Datum> getData() {
         return data;

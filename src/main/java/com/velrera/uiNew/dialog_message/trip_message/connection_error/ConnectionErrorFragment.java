@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class ConnectionErrorFragment extends BaseActivityDialogFragment<FragmentConnectionErrorBinding, ConnectionErrorViewModel> implements ConnectionErrorNavigator {
+public class ConnectionErrorFragment extends Hilt_ConnectionErrorFragment<FragmentConnectionErrorBinding, ConnectionErrorViewModel> implements ConnectionErrorNavigator {
 
     public static final String TAG = "ConnectionErrorFragment";
     private static final String ARG_DRIVER_PHONE_NO = "driver_phone_no";

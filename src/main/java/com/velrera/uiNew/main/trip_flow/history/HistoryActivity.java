@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * caller as an activity result.
  */
 @AndroidEntryPoint
-public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, HistoryViewModel> implements HistoryNavigator {
+public class HistoryActivity extends Hilt_HistoryActivity<ActivityHistoryBinding, HistoryViewModel> implements HistoryNavigator {
 
     private static final String TAG = "MoreHistoryActivity";
 

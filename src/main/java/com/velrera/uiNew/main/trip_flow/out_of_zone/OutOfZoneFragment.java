@@ -26,7 +26,7 @@ import main.MainNavigator;
 import main.trip_flow.set_pickup_on_map.SetPickupOnMapFragment;
 
 @AndroidEntryPoint
-public class OutOfZoneFragment extends BaseFragment<FragmentOutOfZoneBinding,OutOfZoneViewModel> implements OutOfZoneNavigator {
+public class OutOfZoneFragment extends Hilt_OutOfZoneFragment<FragmentOutOfZoneBinding,OutOfZoneViewModel> implements OutOfZoneNavigator {
     /**
      * Argument key shared by newInstance and onCreate, so both must use this same constant.
      */

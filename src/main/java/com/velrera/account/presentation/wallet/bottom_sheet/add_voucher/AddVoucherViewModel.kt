@@ -35,7 +35,7 @@ class AddVoucherViewModel @Inject constructor(
                         _walletBottomSheetState.emit(WalletBottomSheetState.None)
                         val response = createVoucherCardPayUseCase.invoke(
                             mutableMapOf(
-                                Pair("userId", "${prefs.getUserProfile()?.id}"),
+                                Pair("userId", "${prefs.userProfile?.id}"),
                                 Pair("voucherNumber", voucherNumber)
                             )
                         )

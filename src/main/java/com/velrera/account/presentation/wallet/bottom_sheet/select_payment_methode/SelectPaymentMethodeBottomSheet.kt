@@ -69,7 +69,7 @@ class SelectPaymentMethodeBottomSheet(
             if (isNetworkConnected()) {
                 // Throws if no card has been selected in the adapter; the button is enabled only
                 // when the list is non-empty, not when a card is chosen.
-                viewModel.createTopUpWallet(selectPaymentMethodsAdapter.selectedCard!!.id, valueText)
+                viewModel.createTopUpWallet(selectPaymentMethodsAdapter.getSelectedCard().id, valueText)
             }
             else {
                 showSnackBar(getString(R.string.txt_NoInternet))
@@ -135,6 +135,7 @@ class SelectPaymentMethodeBottomSheet(
                         }
 
                         is WalletBottomSheetState.None -> {}
+                        else -> {}
                     }
                 }
         }
@@ -232,6 +233,7 @@ class SelectPaymentMethodeBottomSheet(
                         }
 
                         is WalletBottomSheetState.None -> {}
+                        else -> {}
                     }
                 }
         }

@@ -74,7 +74,7 @@ class TopUpWalletFRomBottomSheet(private val bottomSheetListener: BottomSheetLis
                     // A missing user gives the string "null" as the external id; missing
                     // coordinates give null latitude and longitude.
                     val params = mapOf(
-                        CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to  viewModel.prefs.getUser()?.id.toString(),
+                        CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to  viewModel.prefs.user?.id.toString(),
                         CleverTapManager.EventProperty.LATITUDE.propertyName to viewModel.prefs.latitude?.toDouble(),
                         CleverTapManager.EventProperty.LONGITUDE.propertyName to viewModel.prefs.longitude?.toDouble()
                     )
@@ -85,7 +85,7 @@ class TopUpWalletFRomBottomSheet(private val bottomSheetListener: BottomSheetLis
                 2 -> {
                     AccountEventLogger.eventLogger?.logEventToFirebase( CleverTapManager.EventName.TOPUP_VOUCHER.value, null)
                     val params = mapOf(
-                        CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to  viewModel.prefs.getUser()?.id.toString(),
+                        CleverTapManager.EventProperty.EXTERNAL_ID.propertyName to  viewModel.prefs.user?.id.toString(),
                         CleverTapManager.EventProperty.LATITUDE.propertyName to viewModel.prefs.latitude?.toDouble(),
                         CleverTapManager.EventProperty.LONGITUDE.propertyName to viewModel.prefs.longitude?.toDouble()
                     )

@@ -1,0 +1,13 @@
+package com.velrera.retro.response_model.eta;
+
+import java.io.Serializable;
+
+/**
+ * The details of the upfront estimates. Has no fields: nothing in the app reads them, so Gson ignores every
+ * key of the matching JSON object.
+ */
+public class Details__1 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

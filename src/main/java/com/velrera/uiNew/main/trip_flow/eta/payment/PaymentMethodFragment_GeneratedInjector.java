@@ -1,0 +1,8 @@
+package com.velrera.uiNew.main.trip_flow.eta.payment;
+
+/**
+ * Hilt entry point used to inject the fragment's fields.
+ */
+public interface PaymentMethodFragment_GeneratedInjector {
+  void injectPaymentMethodFragment(PaymentMethodFragment paymentMethodFragment);
+}
