@@ -1,21 +1,16 @@
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.preference.PreferenceManager;
-import com.google.gson.JsonObject;
-import com.velrera.data.ServerAddress;
 import com.velrera.stubs.host.AppHost;
+import com.velrera.stubs.host.StandIns;
 import com.velrera.stubs.playservices.DeviceLocation;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stub.backend.StubServer;
 
 /**
  * The start command (README): starts the stand-in backend on loopback, points the app at it, then plays the
@@ -34,34 +29,18 @@ import stub.backend.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
-    private static StubServer server;
-
     @BeforeClass
     public static void startStandIns() {
-        server = StubServer.start(0, !Boolean.getBoolean("start.log"));
-        System.setProperty(ServerAddress.PROPERTY, server.baseUrl());
-        System.out.println("[start] stand-in backend and socket at " + server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        server.stop();
+        System.out.println("[start] stand-in backend and socket at " + StandIns.server().baseUrl());
     }
 
     @Test
     public void start() throws Exception {
         String user = System.getProperty("start.user", "");
         if (!user.isEmpty()) {
-            JsonObject seeded = server.seedUser(user, "Dana", "Rider", null, null);
-            String refresh = "unknown".equals(System.getProperty("start.refresh"))
-                    ? "refresh-token-the-backend-never-issued" : seeded.get("refreshToken").getAsString();
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("token", seeded.get("token").getAsString())
-                    .putString("REFRESH_TOKEN", refresh)
-                    .putString("user_details", seeded.get("user").toString())
-                    .putString("id", seeded.get("id").getAsString())
-                    .commit();
-            System.out.println("[start] stored sign-in of " + user + (refresh.startsWith("refresh-token-the") ? " (unknown refresh token)" : ""));
+            boolean unknown = "unknown".equals(System.getProperty("start.refresh"));
+            StandIns.storeSignIn(user, unknown);
+            System.out.println("[start] stored sign-in of " + user + (unknown ? " (unknown refresh token)" : ""));
         }
         String[] at = System.getProperty("start.location", "31.9539,35.9106").split(",");
         DeviceLocation.set(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
