@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   start.refresh   with start.user: "unknown" stores a refresh token the stand-in does not know
  *   start.location  "lat,lng" of the device (default 31.9539,35.9106)
  *   start.seconds   how long to follow the app (default 20)
- *   start.taps      texts the user taps, in order, as each appears (separated by |)
+ *   start.taps      texts (or @id names) the user taps, in order, as each appears (separated by |)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

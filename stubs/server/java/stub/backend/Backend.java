@@ -147,24 +147,29 @@ final class Backend {
         return Reply.error(404, "Not found: " + path);
     }
 
-    /** A 401 with a JSON "message" for a missing, unknown or expired access token; null when the token is good. */
+    /**
+     * The refusal of a missing, unknown or expired access token; null when the token is good. The account client
+     * (the one whose HeaderInterceptor sends x-country) refreshes on an HTTP 401; the app's other clients read
+     * the refusal from the reply's error_code, so they get it in a 200.
+     */
     private Reply authenticate(Call c) {
+        int status = c.header("x-country") != null ? 401 : 200;
         String auth = c.header("Authorization");
         String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
         State.Token t = token == null ? null : state.accessTokens.get(token);
         if (t == null || !state.usersById.containsKey(t.userId)) {
-            return unauthorized(-401, "Unauthorized: missing or unknown access token");
+            return unauthorized(status, -401, "Unauthorized: missing or unknown access token");
         }
         if (System.currentTimeMillis() >= t.expiresAt) {
-            return unauthorized(609, "Token expired");
+            return unauthorized(status, 609, "Token expired");
         }
         c.user = state.usersById.get(t.userId);
         c.accessToken = token;
         return null;
     }
 
-    private static Reply unauthorized(int code, String message) {
-        return Reply.json(401, J.obj("success", false, "error_code", code, "error_message", message, "message", message,
+    private static Reply unauthorized(int status, int code, String message) {
+        return Reply.json(status, J.obj("success", false, "error_code", code, "error_message", message, "message", message,
                 "StatusCode", 401, "statusCode", 401));
     }
 

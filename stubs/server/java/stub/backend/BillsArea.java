@@ -72,9 +72,12 @@ final class BillsArea extends Area {
                 "classImageUrl", base + "/static/classes/" + v.cls + ".png");
     }
 
-    /** The bill as the Gson Bill model reads it. */
+    /** The bill as the Gson Bill model reads it; the bill sheet shows tripStartTime as it comes, so it is a date for reading. */
     static JsonObject gsBill(JsonObject bill) {
-        return bill.deepCopy();
+        JsonObject copy = bill.deepCopy();
+        copy.addProperty("tripStartTime", java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.US)
+                .withZone(java.time.ZoneId.of("Asia/Amman")).format(java.time.Instant.parse(J.str(bill, "tripStartTime"))));
+        return copy;
     }
 
     /** The bill as the Moshi Bill of the trip-history screens reads it (its own keys and types). */

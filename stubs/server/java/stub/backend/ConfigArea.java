@@ -57,10 +57,11 @@ final class ConfigArea extends Area {
         return Reply.json(ok("onboarding", "interval", (int) J.num(cat.content, "onboardingInterval", 5), "cards", cards));
     }
 
-    /** forceUpdate when the app's version is below the minimum supported one. */
+    /** forceUpdate when the app's version is below the minimum supported one (a run or test may set "minimumVersion"). */
     private Reply versionUpdate(Call c) {
         String version = c.strOr("versionNumber", "0");
-        boolean force = compare(version, J.str(cat.content, "minimumVersion")) < 0;
+        String minimum = s.configOverrides.has("minimumVersion") ? J.str(s.configOverrides, "minimumVersion") : J.str(cat.content, "minimumVersion");
+        boolean force = compare(version, minimum) < 0;
         boolean available = compare(version, J.str(cat.content, "latestVersion")) < 0;
         return Reply.json(ok("version_checked", "forceUpdate", force, "updateAvailable", available,
                 "latestVersion", J.str(cat.content, "latestVersion"), "platform", c.strOr("platform", "google")));

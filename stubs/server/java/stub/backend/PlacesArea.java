@@ -139,7 +139,7 @@ final class PlacesArea extends Area {
         JsonArray ring = z.polygon.deepCopy();
         return J.obj("id", z.id, "body", J.obj("city", z.city, "country", z.country, "parent", z.parent, "services", z.services,
                 "pickupLocations", z.venue ? pickups : null,
-                "polygon", z.venue ? J.obj("type", "Polygon", "coordinates", J.arr(ring)) : null));
+                "polygon", z.venue ? J.obj("type", "Polygon", "coordinates", J.arr((Object) ring)) : null));
     }
 
     private Reply reverse(Call c) {

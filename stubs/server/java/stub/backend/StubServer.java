@@ -127,6 +127,31 @@ public final class StubServer {
         }
     }
 
+    /** A favourite of the rider: a place of the gazetteer under a nickname (home, work or any other). */
+    public void seedFavourite(String phone, String nick, String placeId) {
+        synchronized (state) {
+            addFavourite(backend.control.user(phone), nick, placeId);
+        }
+    }
+
+    /** The rider's favourite places as ListFav lists them. */
+    public List<JsonObject> favourites(String phone) {
+        synchronized (state) {
+            List<JsonObject> list = new ArrayList<>();
+            for (State.Favourite f : backend.control.user(phone).favourites) {
+                list.add(FavouritesArea.favJson(f));
+            }
+            return list;
+        }
+    }
+
+    /** A finished trip of the rider some days ago, between two places of the gazetteer. */
+    public void seedPastTrip(String phone, String fromPlaceId, String toPlaceId, int daysAgo) {
+        synchronized (state) {
+            pastTrip(backend.control.user(phone), fromPlaceId, toPlaceId, daysAgo, 0);
+        }
+    }
+
     private void addFavourite(State.User u, String nick, String placeId) {
         Catalogue.Place p = state.cat.place(placeId);
         State.Favourite f = new State.Favourite();
@@ -134,7 +159,8 @@ public final class StubServer {
         f.nickName = nick;
         f.name = p.en;
         f.description = p.en + ", " + p.areaEn;
-        f.placeId = p.id;
+        // the app sends the place's text as placeId (SavePlaceViewModel), and shows it under the name
+        f.placeId = f.description;
         f.lat = p.lat;
         f.lng = p.lng;
         u.favourites.add(f);

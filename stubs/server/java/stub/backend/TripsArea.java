@@ -241,7 +241,10 @@ final class TripsArea extends Area {
         List<JsonObject> reasons = new ArrayList<>();
         for (JsonElement e : J.a(cat.catalogue, "cancellationReasons")) {
             JsonObject r = e.getAsJsonObject();
-            reasons.add(J.obj("id", J.str(r, "id"), "cancellation_fee_name", Catalogue.t(r, lang)));
+            // the app adds its own free-text "other" row (id 0) to the list
+            if (!"0".equals(J.str(r, "id"))) {
+                reasons.add(J.obj("id", J.str(r, "id"), "cancellation_fee_name", Catalogue.t(r, lang)));
+            }
         }
         String title = Catalogue.t(J.o(cat.catalogue, "cancellationTitle"), lang);
         if (t != null && t.status == State.Status.ARRIVED) {

@@ -4,6 +4,8 @@ package stub.backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +50,7 @@ final class WalletArea extends Area {
         List<JsonObject> items = new ArrayList<>();
         for (int i = (page - 1) * per; i < Math.min(u.transactions.size(), page * per); i++) {
             State.Txn t = u.transactions.get(i);
-            items.add(J.obj("request_id", t.tripId, "request", t.tripId == null ? null : "Trip #" + t.tripId,
+            items.add(J.obj("request_id", t.tripId, "request", t.tripId,
                     "clickable", t.tripId != null, "amount", money(t.amount), "type", t.type, "remarks", t.remarks,
                     "date", t.date, "symbol", "credit".equals(t.type) ? "+" : "-"));
         }
@@ -59,17 +61,20 @@ final class WalletArea extends Area {
     }
 
     static JsonObject cardJson(State.Card k, int userId) {
+        // the app reads the expiry as MM/yyyy (CardDetailsFragment); the state keeps it as yyyy-MM
+        String expiry = YearMonth.parse(k.expiry).format(DateTimeFormatter.ofPattern("MM/yyyy"));
         return J.obj("id", k.id, "vendor", k.vendor, "masked_number", k.maskedNumber, "card_type", k.cardType,
-                "expiration_date", k.expiry, "created_at", k.createdAt, "updated_at", k.createdAt, "wallet_id", "w" + userId,
+                "expiration_date", expiry, "created_at", k.createdAt, "updated_at", k.createdAt, "wallet_id", "w" + userId,
                 "external_reference_id", null,
-                "meta", J.obj("card_expiration_date", k.expiry, "card", k.maskedNumber, "customer_name", k.holder,
+                "meta", J.obj("card_expiration_date", expiry, "card", k.maskedNumber, "customer_name", k.holder,
                         "recurring_token", "rc-" + k.id, "card_type", k.cardType));
     }
 
     private Reply cards(Call c) {
         List<JsonObject> list = new ArrayList<>();
+        // newest first: the app takes the first entry as the card just added (WalletFragment, booking's adapter)
         for (State.Card k : c.user.cards) {
-            list.add(cardJson(k, c.user.id));
+            list.add(0, cardJson(k, c.user.id));
         }
         return Reply.json(J.obj("success", true, "data", list));
     }

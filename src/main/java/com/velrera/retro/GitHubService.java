@@ -263,4 +263,28 @@ public interface GitHubService {
      */
     @POST("Rider/SetRiderLocation")
     Call<Void> setRiderLocation(@Body Map<String, String> map);
+
+    /**
+     * Used only by the older screens (password reset and change, the promo codes list).
+     */
+    @POST("Rider/Login")
+    Call<ActionResponse> login(@Body Map<String , String> params);
+
+    @POST("Rider/ResetPassword")
+    Call<ActionResponse> resetPassword(@Body Map<String , String> params);
+
+    @POST("Rider/ChangePassword")
+    Call<ActionResponse> changePassword(@Body Map<String , String> params);
+
+    @POST("Rider/GetPromoCodes")
+    Call<BaseResponse> getPromoCodes(@Body Map<String, String> map);
+
+    @POST("Rider/SubscribePromoTarget")
+    Call<BaseResponse> subscribePromoTarget(@Body Map<String, String> map);
+
+    @POST("Rider/AddPromoCode")
+    Call<BaseResponse> addPromoCode(@Body Map<String, String> map);
+
+    @POST("Rider/ActivatePromoCode")
+    Call<BaseResponse> activatePromoCode(@Body Map<String, String> map);
 }

@@ -83,10 +83,10 @@ public class CleverTapManager {
         clevertapProfileMap.put(EventProperty.EMAIL.getPropertyName(), userData.email); // Email address of the user
         clevertapProfileMap.put("Phone", userData.phone);
         clevertapProfileMap.put("Gender", userData.gender);
-        // java.time needs API 26; below that DOB is left out of the profile.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        // java.time needs API 26; below that, or with no date of birth, DOB is left out of the profile.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && userData.dateOfBirth != null) {
             // Expects an ISO date such as 1990-05-14, read as local midnight in the device time
-            // zone; a null or other format throws and the login is not sent.
+            // zone; another format throws and the login is not sent.
             long dobInMilliSecond = LocalDate.parse(userData.dateOfBirth, DateTimeFormatter.ISO_DATE)
                     .atStartOfDay(ZoneId.systemDefault())
                     .toInstant().toEpochMilli();

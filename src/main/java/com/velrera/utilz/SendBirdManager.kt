@@ -29,7 +29,7 @@ object SendBirdManager {
     var fcmToken = ""
 
 
-    fun initSendBird(context: Context, userId: String, userName: String, userProfileImage: String) {
+    fun initSendBird(context: Context, userId: String, userName: String, userProfileImage: String?) {
         // The token arrives asynchronously, so fcmToken may still be empty when registerPushToken
         // runs after connect.
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
@@ -62,7 +62,7 @@ object SendBirdManager {
                         return userName
                     }
 
-                    override fun getProfileUrl(): String {
+                    override fun getProfileUrl(): String? {
                         return userProfileImage
                     }
                 }

@@ -898,12 +898,18 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
     /*
      * Reports the measured peak height of the bottom layout to the main screen on every layout pass
      */
+    int lastHeight = 0;
+
     ViewTreeObserver.OnGlobalLayoutListener gLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
             // Runs on every layout pass and reports the bottom sheet's measured height, so the map
             // padding tracks the sheet as its content changes.
             int height = mBinding.peakHeightLayout.getMeasuredHeight();
+            // Only a changed height is reported: the margin change itself causes another layout pass.
+            if (height == lastHeight)
+                return;
+            lastHeight = height;
             mMainNavigator.onUpdatePeakHeight(height);
             // The map margin is kept 50 px smaller than the measured sheet height.
             mMainNavigator.onUpdateMapMargin(height-50);

@@ -479,6 +479,7 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
             adapter = new GateAdapter(this, gatesList, mBinding.gatesRecyclerView);
             mBinding.gatesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             mBinding.gatesRecyclerView.setAdapter(adapter);
+            mBinding.gatesRecyclerView.setVisibility(View.VISIBLE);
 
         } else {
             adapter.setNewSelect(currentGate);

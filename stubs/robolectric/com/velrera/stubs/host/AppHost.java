@@ -44,10 +44,12 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -55,11 +57,37 @@ public final class AppHost {
 
     private static final long STEP_MS = 20;
 
+    /** Every host of the current test, so that a fresh process can drop what they left running. */
+    private static final List<AppHost> HOSTS = new ArrayList<>();
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ConnectivityManager.NetworkCallback> announced = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<ActivityController<? extends Activity>, Integer> requestCodes = new IdentityHashMap<>();
 
     /** How the user answers the system's permission prompts. */
     public boolean grantPermissions = true;
+
+    public AppHost() {
+        synchronized (HOSTS) {
+            HOSTS.add(this);
+        }
+    }
+
+    /** Ends the activities every host left running, as the end of the app's process does. */
+    static void dropAll() {
+        synchronized (HOSTS) {
+            for (AppHost host : HOSTS) {
+                while (!host.stack.isEmpty()) {
+                    try {
+                        host.stack.pop().pause().stop().destroy();
+                    } catch (RuntimeException e) {
+                        // an activity of the previous application that cannot close cleanly: the process is gone anyway
+                    }
+                }
+            }
+            HOSTS.clear();
+        }
+    }
 
     /** The launcher intent of the manifest, as the home screen sends it. */
     public static Intent launcherIntent() {
@@ -127,7 +155,12 @@ public final class AppHost {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 answerPermissionPrompt(next);
             } else {
+                int requestCode = requestCodeOf(next);
+                ActivityController<? extends Activity> top = stack.peek();
                 start(next);
+                if (stack.peek() != top) {
+                    requestCodes.put(stack.peek(), requestCode);
+                }
             }
             changed = true;
         }
@@ -141,12 +174,30 @@ public final class AppHost {
             boolean wasTop = c == stack.peek();
             stack.remove(c);
             c.pause().stop().destroy();
+            Integer requestCode = requestCodes.remove(c);
             if (wasTop && !stack.isEmpty()) {
-                stack.peek().restart().resume().visible();
+                stack.peek().restart();
+                // As the system does, an activity started for a result hands it to the one below before it resumes.
+                if (requestCode != null && requestCode >= 0) {
+                    shadowOf(stack.peek().get()).receiveResult(c.getIntent(), shadowOf(c.get()).getResultCode(),
+                            shadowOf(c.get()).getResultIntent());
+                }
+                stack.peek().resume().visible();
             }
             changed = true;
         }
         return changed;
+    }
+
+    /** The request code the app started the intent with; -1 when it asked for no result. */
+    private int requestCodeOf(Intent intent) {
+        ShadowActivity.IntentForResult started;
+        while (current() != null && (started = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+            if (started.intent == intent) {
+                return started.requestCode;
+            }
+        }
+        return -1;
     }
 
     /** The system tells each newly registered default-network callback about the network in use. */
@@ -219,41 +270,49 @@ public final class AppHost {
     }
 
     /**
-     * Plays a user's tap on the on-screen view that shows the given text (the view itself, or the nearest
-     * clickable view around it), in the topmost window that has one. Answers whether one was found.
+     * Plays a user's tap on the on-screen view that shows the given text, or has the id "@name" (the view itself, or the nearest
+     * clickable view around it), in the topmost window that has one. Answers whether an enabled one was found.
      */
     public boolean tap(String text) {
+        // A user's tap comes at least a frame after what the screen last did.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        Application app = RuntimeEnvironment.getApplication();
+        int id = text.startsWith("@") ? app.getResources().getIdentifier(text.substring(1), "id", app.getPackageName()) : 0;
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View target = findText(roots.get(i), text);
-            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
+            List<View> shown = new ArrayList<>();
+            View byId = id != 0 ? roots.get(i).findViewById(id) : null;
+            if (byId != null && byId.isShown()) {
+                shown.add(byId);
             }
-            if (target != null && target.isClickable()) {
-                target.performClick();
-                return true;
+            findText(roots.get(i), text, shown);
+            for (View target : shown) {
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                // A disabled view takes no tap, as on a device.
+                if (target.isClickable() && target.isEnabled()) {
+                    target.performClick();
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    private static View findText(View view, String text) {
+    private static void findText(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                findText(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /** The top activity's class, the dialogs and fragments it shows, and the texts a user can read. */

@@ -28,6 +28,18 @@ public final class StandIns {
         return server;
     }
 
+    /**
+     * A fresh backend for the next test, on the port the app already points at: what one test left there
+     * (busy drivers, open trips, riders) does not reach the next.
+     */
+    public static synchronized void restart() {
+        if (server != null) {
+            int port = server.port();
+            server.stop();
+            server = StubServer.start(port, !Boolean.getBoolean("start.log"));
+        }
+    }
+
     /** The app's default SharedPreferences, where it keeps the sign-in. */
     public static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

@@ -55,6 +55,8 @@ public class ShadowGoogleMap {
     private GoogleMap.OnCameraMoveListener cameraMoveListener;
     private GoogleMap.OnCameraIdleListener cameraIdleListener;
     private GoogleMap.OnMarkerClickListener markerClickListener;
+    private Runnable pendingNotice;
+    private GoogleMap.CancelableCallback pendingCallback;
 
     static GoogleMap newMap() {
         return new GoogleMap((IGoogleMapDelegate) null);
@@ -263,10 +265,21 @@ public class ShadowGoogleMap {
         circles.remove(shape);
     }
 
-    /** The camera takes its new position at once; the listeners hear of it on the main thread. */
+    /**
+     * The camera takes its new position at once; the listeners hear of it on the main thread. As on the map,
+     * changes made before the listeners heard of the last one are heard of once, and the animation a change
+     * cuts short is cancelled.
+     */
     private void changeCamera(CameraUpdate update, int reason, GoogleMap.CancelableCallback callback) {
         camera = ((ShadowCameraUpdate) Shadow.extract(update)).applyTo(camera);
-        MAIN.post(() -> {
+        GoogleMap.CancelableCallback cutShort = pendingCallback;
+        if (pendingNotice != null) {
+            MAIN.removeCallbacks(pendingNotice);
+        }
+        pendingCallback = callback;
+        pendingNotice = () -> {
+            pendingNotice = null;
+            pendingCallback = null;
             if (cameraMoveStartedListener != null) {
                 cameraMoveStartedListener.onCameraMoveStarted(reason);
             }
@@ -279,6 +292,10 @@ public class ShadowGoogleMap {
             if (cameraIdleListener != null) {
                 cameraIdleListener.onCameraIdle();
             }
-        });
+        };
+        MAIN.post(pendingNotice);
+        if (cutShort != null) {
+            cutShort.onCancel();
+        }
     }
 }

@@ -23,6 +23,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface AccountDao {
     /**
      * Shares its endpoint with updateRideId; only the value type of the body differs.

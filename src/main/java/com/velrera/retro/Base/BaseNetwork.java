@@ -1095,6 +1095,83 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
         gitHubService.deleteSavedPromoCode(getMap()).enqueue((Callback<BaseResponse>) (Callback) baseModelCallBackListener);
     }
 
+    /**
+     * The promo code list calls of the older promo screen go through the shared listener; the
+     * reply's successMessage tells them apart.
+     */
+    public void getPromoCodesNetworkCall() {
+        gitHubService.getPromoCodes(getMap()).enqueue((Callback<BaseResponse>) (Callback) baseModelCallBackListener);
+    }
+
+    public void subscribePromoTargetNetworkCall() {
+        gitHubService.subscribePromoTarget(getMap()).enqueue((Callback<BaseResponse>) (Callback) baseModelCallBackListener);
+    }
+
+    public void addPromoCodeNetworkCall() {
+        gitHubService.addPromoCode(getMap()).enqueue((Callback<BaseResponse>) (Callback) baseModelCallBackListener);
+    }
+
+    public void activatePromoCodeNetworkCall() {
+        gitHubService.activatePromoCode(getMap()).enqueue((Callback<BaseResponse>) (Callback) baseModelCallBackListener);
+    }
+
+    public void LoginNetworkCall(ResponseCallback<ActionResponse> callback) {
+        Timber.d("LoginNetworkCall parameters %s ", getMap().toString());
+        gitHubService.login(getMap()).enqueue(new Callback<ActionResponse>() {
+            @Override
+            public void onResponse(Call<ActionResponse> call, Response<ActionResponse> response) {
+                handleSuccessfullActionResponse(response, callback);
+            }
+
+            @Override
+            public void onFailure(Call<ActionResponse> call, Throwable t) {
+                Timber.e(t, "LoginNetworkCall");
+                if (t instanceof UnknownHostException || t instanceof SSLException || t instanceof IOException) {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST, t.getLocalizedMessage()));
+                } else {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.FAILED_TO_CONNECT, t.getLocalizedMessage()));
+                }
+        }});
+    }
+
+    public void resetPasswordNetworkCall(ResponseCallback<ActionResponse> callback) {
+        Timber.d("resetPassword parameters %s ", getMap().toString());
+        gitHubService.resetPassword(getMap()).enqueue(new Callback<ActionResponse>() {
+            @Override
+            public void onResponse(Call<ActionResponse> call, Response<ActionResponse> response) {
+                handleSuccessfullActionResponse(response, callback);
+            }
+
+            @Override
+            public void onFailure(Call<ActionResponse> call, Throwable t) {
+                Timber.e(t, "resetPasswordNetworkCall");
+                if (t instanceof UnknownHostException || t instanceof SSLException || t instanceof IOException) {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST, t.getLocalizedMessage()));
+                } else {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.FAILED_TO_CONNECT, t.getLocalizedMessage()));
+                }
+        }});
+    }
+
+    public void changePasswordNetworkCall(ResponseCallback<ActionResponse> callback) {
+        Timber.d("changePassword parameters %s ", getMap().toString());
+        gitHubService.changePassword(getMap()).enqueue(new Callback<ActionResponse>() {
+            @Override
+            public void onResponse(Call<ActionResponse> call, Response<ActionResponse> response) {
+                handleSuccessfullActionResponse(response, callback);
+            }
+
+            @Override
+            public void onFailure(Call<ActionResponse> call, Throwable t) {
+                Timber.e(t, "changePasswordNetworkCall");
+                if (t instanceof UnknownHostException || t instanceof SSLException || t instanceof IOException) {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST, t.getLocalizedMessage()));
+                } else {
+                    callback.onFailure(new CustomException(Constants.ErrorCode.FAILED_TO_CONNECT, t.getLocalizedMessage()));
+                }
+        }});
+    }
+
 
     /**
      * Success is a 2xx response whose body has StatusCode 200. A different StatusCode with a null

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import com.velrera.retro.response_model.CancelledDashboard;
 import com.velrera.retro.response_model.Place;
 import com.velrera.retro.response_model.PromoCode;
+import com.velrera.retro.response_model.PromoCodeQueue;
+import com.velrera.retro.response_model.PromoTarget;
 import com.velrera.retro.response_model.Ratings;
 import com.velrera.retro.response_model.Recommended;
 import com.velrera.retro.response_model.Request;
@@ -102,6 +104,22 @@ public class BaseResponse implements Serializable {
     @Expose
     @SerializedName("list")
     public List<PromoCode> list;
+
+    /**
+     * Promo code list reply of the older promo screen: the rider's promo target, the total
+     * discount earned (negative when there is none to show) and the queued ride promo.
+     */
+    @Expose
+    @SerializedName("target")
+    public PromoTarget target;
+
+    @Expose
+    @SerializedName("total_discount")
+    public double totalDiscount;
+
+    @Expose
+    @SerializedName("promo_code_queue")
+    public PromoCodeQueue promoCodeQueue;
 
     @Expose
     @SerializedName("success_message")

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.velrera.R;
 import com.velrera.databinding.ActivityResetPasswordBinding;
 import com.velrera.ui.Base.BaseActivity;
-import com.velrera.ui.drawer_screen.DrawerActivity;
+import main.MainActivity;
 import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -116,7 +116,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
         // Starting the drawer screen with NEW_TASK|CLEAR_TASK drops every screen below it, so back
         // cannot return to the reset flow.
         if(goToHome) {
-            startActivity(new Intent(this, DrawerActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 

@@ -11,8 +11,8 @@ import com.velrera.App.MyApp;
 import com.velrera.R;
 import com.velrera.databinding.ActivityChangePasswordBinding;
 import com.velrera.ui.Base.BaseActivity;
-import com.velrera.ui.drawer_screen.DrawerActivity;
-import com.velrera.ui.login.LoginActivity;
+import main.MainActivity;
+import com.velrera.uiNew.login.LoginActivity;
 import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -96,14 +96,14 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
         // whole back stack with DrawerActivity.
         finish();
         if (goToHome) {
-            startActivity(new Intent(ChangePasswordActivity.this, DrawerActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            startActivity(new Intent(ChangePasswordActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 
     @Override
     public void logout() {
         // Drops the realtime connection before clearing the tokens it relies on.
-        MyApp.clearSignalR();
+        MyApp.clearSocket();
         sharedPrefence.saveBoolean("is_corporate_user", false);
         sharedPrefence.savevalue("user_details", "");
         sharedPrefence.savevalue("id", "");

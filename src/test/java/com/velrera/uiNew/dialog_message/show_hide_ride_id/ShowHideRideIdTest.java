@@ -1,0 +1,27 @@
+package com.velrera.uiNew.dialog_message.show_hide_ride_id;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import main.trip_flow.driver_accepted.OnTrip;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ride ID the driver asks for, hidden for this trip from the trip screen (the ride ID is optional here). */
+@RunWith(RobolectricTestRunner.class)
+public class ShowHideRideIdTest {
+
+    @Test
+    public void hidesTheRideIdForThisTrip() {
+        OnTrip t = OnTrip.start("+96279040301", "accept");
+        String code = t.trip().get("rideCode").getAsString();
+        assertTrue(t.shows("OTP: " + code));
+        t.tap("@hideRideId");
+        t.tap("For this trip");
+        assertEquals("false", t.sent("UpdateTrip").get("require_otp").getAsString());
+        assertFalse(t.shows("OTP: " + code));
+        assertTrue(t.shows("Ride ID disabled"));
+    }
+}

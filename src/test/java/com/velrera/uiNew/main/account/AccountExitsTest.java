@@ -1,0 +1,70 @@
+package com.velrera.uiNew.main.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import com.velrera.core.extensions.Activities;
+import com.velrera.core.extensions.ActivitiesKt;
+import com.velrera.stubs.host.AppHost;
+import com.velrera.stubs.host.StandIns;
+import com.velrera.uiNew.login.LoginActivity;
+import com.velrera.uiNew.registration.TermsandCons;
+import main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The account menu's entries that leave it: the terms, a new language, signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountExitsTest {
+
+    private final AppHost host = new AppHost();
+
+    /** Signed in, the account menu opened by the intent the home screen sends. */
+    private void open(String phone) {
+        StandIns.storeSignIn(phone, false);
+        host.launch(ActivitiesKt.intentTo(RuntimeEnvironment.getApplication(), Activities.AccountActivity.INSTANCE));
+    }
+
+    /** The user picks an item of the dialog on screen (-1: none), then taps its positive button. */
+    private void answerDialog(int item) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (item >= 0) {
+            shadowOf(dialog.getListView()).performItemClick(item);
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.run(2000);
+    }
+
+    @Test
+    public void termsOpenTheTermsPage() {
+        open("+962790500121");
+        assertTrue(host.tap("Terms of Service"));
+        host.settle(800, 10000);
+        assertEquals(TermsandCons.class, host.current().getClass());
+    }
+
+    @Test
+    public void arabicRestartsTheHomeScreenInArabic() {
+        open("+962790500122");
+        assertTrue(host.tap("Select language"));
+        answerDialog(0);
+        assertEquals(MainActivity.class, host.current().getClass());
+        assertEquals("ar", StandIns.prefs().getString("language_key", ""));
+        assertEquals("ar", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void signOutEndsTheSessionAndOpensSignIn() {
+        open("+962790500123");
+        assertTrue(host.tap("Sign out"));
+        answerDialog(-1);
+        assertEquals(LoginActivity.class, host.current().getClass());
+        assertEquals("", StandIns.prefs().getString("user_details", ""));
+        assertEquals(0, StandIns.server().expireAccessTokens("+962790500123"));
+    }
+}

@@ -1,0 +1,76 @@
+package com.velrera.uiNew.main.trip_flow.bill.new_bill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import com.velrera.R;
+import main.trip_flow.driver_accepted.OnTrip;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bill of an ended trip: its amounts, rating the driver (and the rules of a low rating), or skipping it. */
+@RunWith(RobolectricTestRunner.class)
+public class NewBillTest {
+
+    @Test
+    public void showsTheBillAndRatesFiveStarsThenGoesHome() {
+        OnTrip t = OnTrip.start("+96279040111", "accept", "arrive", "start", "end");
+        String total = String.format(java.util.Locale.US, "JOD %.2f", t.trip().get("total").getAsDouble());
+        assertTrue(t.shows("How was your journey?"));
+        assertTrue(t.shows(total));
+        t.tap("Ride details");
+        assertTrue(t.shows("Trip ID: " + t.tripId));
+        t.tap("@beckBtn");
+        ((RatingBar) OnTrip.view(R.id.ratingUserFeedback)).setRating(5f);
+        t.host.settle(300, 3000);
+        t.tap("Submit");
+        assertEquals("5", t.sent("UserReview").get("rating").getAsString());
+        assertTrue(t.shows("Thanks for your rating"));
+        t.tap("OK");
+        assertTrue(t.shows("Where to?"));
+        assertTrue(t.trip().get("released").getAsBoolean());
+    }
+
+    @Test
+    public void lowRatingNeedsACategoryThenASubCategoryOrAComment() {
+        OnTrip t = OnTrip.start("+96279040112", "accept", "arrive", "start", "end");
+        View done = OnTrip.view(R.id.btnDone);
+        ((RatingBar) OnTrip.view(R.id.ratingUserFeedback)).setRating(2f);
+        t.host.settle(300, 3000);
+        assertFalse(done.isEnabled());
+        t.tap("Other");
+        EditText comment = (EditText) OnTrip.view(R.id.etComment);
+        comment.setText("ab");
+        t.host.settle(300, 3000);
+        assertFalse(done.isEnabled());
+        assertTrue(t.shows("Your feedback is required"));
+        comment.setText("The car was too hot");
+        t.host.settle(300, 3000);
+        assertTrue(done.isEnabled());
+        t.tap("Driving");
+        assertFalse(done.isEnabled());
+        t.tap("Speeding");
+        assertTrue(done.isEnabled());
+        assertNull(t.sent("UserReview"));
+        t.tap("Submit");
+        assertEquals("Driving", t.sent("UserReview").get("category").getAsString());
+        assertEquals("Speeding", t.sent("UserReview").get("subCategory").getAsString());
+        assertEquals("2", t.sent("UserReview").get("rating").getAsString());
+    }
+
+    @Test
+    public void skipsTheRatingAndGoesHome() {
+        OnTrip t = OnTrip.start("+96279040113", "accept", "arrive", "start", "end");
+        t.tap("Skip");
+        assertTrue(t.shows("Where to?"));
+        assertFalse(t.shows("How was your journey?"));
+        assertTrue(t.trip().get("released").getAsBoolean());
+        assertNull(t.sent("UserReview"));
+    }
+}
