@@ -150,7 +150,7 @@ final class Backend {
     /**
      * The refusal of a missing, unknown or expired access token; null when the token is good. The account client
      * (the one whose HeaderInterceptor sends x-country) refreshes on an HTTP 401; the app's other clients read
-     * the refusal from the reply's error_code, so they get it in a 200.
+     * the refusal from the reply's error_code or statusCode, so they get it in a 200.
      */
     private Reply authenticate(Call c) {
         int status = c.header("x-country") != null ? 401 : 200;
@@ -170,7 +170,7 @@ final class Backend {
 
     private static Reply unauthorized(int status, int code, String message) {
         return Reply.json(status, J.obj("success", false, "error_code", code, "error_message", message, "message", message,
-                "StatusCode", 401, "statusCode", 401));
+                "StatusCode", status == 200 ? code : 401, "statusCode", status == 200 ? code : 401));
     }
 
     private void remember(Call c) {
