@@ -55,6 +55,14 @@ public final class HomeSteps {
         host.settle(1000, 10000);
     }
 
+    /** The user drags the map to Paris Square, confirms it as the drop-off and the device's place as the pickup. */
+    public static void fares(AppHost host) {
+        drag(host, 31.9600, 35.9205);
+        drag(host, 31.9600, 35.9205);
+        tap(host, "Confirm drop-off");
+        tap(host, "Confirm pickup");
+    }
+
     public static void tap(AppHost host, String text) {
         assertTrue("nothing shows \"" + text + "\": " + host.describe(), host.tap(text));
         host.settle(1000, 10000);

@@ -5,8 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -178,8 +176,7 @@ final class ZonesArea extends Area {
         }
         String lang = c.lang();
         String currency = cat.currency;
-        LocalTime now = LocalTime.now();
-        DateTimeFormatter hm = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+        long now = System.currentTimeMillis();
         List<JsonObject> etas = new ArrayList<>();
         for (String id : z.services) {
             Catalogue.Service v = cat.services.get(id);
@@ -199,7 +196,7 @@ final class ZonesArea extends Area {
             etas.add(J.obj("service", serviceJson(v, c.base(), lang), "currency", currency,
                     "distance", (int) Math.round(q.km * 1000), "estimated_time", q.minutes,
                     "arrival_pickup", toPickup < 0 ? null : Geo.minText(toPickup),
-                    "arrival_dropoff", q.priced ? now.plusMinutes(Math.max(0, toPickup) + q.minutes).format(hm) : null,
+                    "arrival_dropoff", q.priced ? State.isoUtc(now + (Math.max(0, toPickup) + q.minutes) * 60000L) : null,
                     "ride_fare", q.fare, "total_price", q.total, "min_amount", J.round2(q.total * 0.9),
                     "max_amount", J.round2(q.total * 1.15), "upper_threshold", J.round2(q.total * 1.15),
                     "price_in_words", currency + " " + money(q.total), "show_price", q.priced ? 1 : 0,
