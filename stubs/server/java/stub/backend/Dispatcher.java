@@ -78,13 +78,6 @@ final class Dispatcher {
     void requested(State.Trip t) {
         t.status = State.Status.SEARCHING;
         armTimeout(t);
-        b.timers.schedule(() -> {
-            synchronized (s) {
-                if (t.status == State.Status.SEARCHING) {
-                    push(t, message(t, "SearchingForCaptain", null));
-                }
-            }
-        }, 300, TimeUnit.MILLISECONDS);
     }
 
     private void armTimeout(State.Trip t) {
@@ -244,11 +237,8 @@ final class Dispatcher {
         Catalogue.Service from = s.cat.services.get(t.serviceId);
         Catalogue.Service to = toServiceId == null ? null : TripsArea.serviceOf(s.cat, toServiceId);
         if (to == null) {
-            for (Catalogue.Service v : s.cat.services.values()) {
-                if (!v.id.equals(from.id) && v.service.equals(from.service) && to == null) {
-                    to = v;
-                }
-            }
+            // as the app's offer dialog reads it: an economy request is offered a taxi, any other an economy car
+            to = s.cat.services.get(from.cls.equals("economy") ? "ride-hailing::taxi" : "ride-hailing::economy");
         }
         if (to == null) {
             throw new IllegalArgumentException("no class to switch to");

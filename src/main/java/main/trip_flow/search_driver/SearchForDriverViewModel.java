@@ -99,7 +99,8 @@ public class SearchForDriverViewModel extends BaseNetwork<BaseResponse, SearchFo
     }
 
     /**
-     * Takes pickup and drop-off from a request the server already holds.
+     * Takes pickup and drop-off from a request the server already holds; its driver's answer comes
+     * over the trip socket.
      */
     public void initialize(Request request) {
         if (request.pickLatitude != null && request.pickLongitude != null) {
@@ -110,6 +111,9 @@ public class SearchForDriverViewModel extends BaseNetwork<BaseResponse, SearchFo
             dropOffLatLng = new LatLng(request.dropLatitude, request.dropLongitude);
         }
         dropLocation.set(request.dropLocation != null ? request.dropLocation : "");
+        if (getmNavigator() != null) {
+            getmNavigator().connectToSocket();
+        }
     }
 
     /**

@@ -9,8 +9,6 @@ import android.view.WindowManagerGlobal;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrera.socket.SocketActionCallback;
-import com.velrera.socket.SocketUTIL;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import com.velrera.stubs.playservices.DeviceLocation;
@@ -42,7 +40,6 @@ public final class OnTrip {
 
     /** The ride requested, then taken through the driver's steps given (e.g. "accept", "arrive"), then the app started. */
     public static OnTrip start(String phone, String... steps) {
-        freshProcess();
         JsonObject rider = StandIns.storeSignIn(phone, false);
         DeviceLocation.set(31.9539, 35.9106);
         http("/api/Rider/CreateRequest", rider.get("token").getAsString(), "{\"id\":\"" + rider.get("id").getAsString()
@@ -56,37 +53,6 @@ public final class OnTrip {
         trip.host.tap("OK");
         trip.host.settle(1500, 20000);
         return trip;
-    }
-
-    /**
-     * A trip socket the test before left open (for its rider) is closed quietly: FreshProcess closes it with the app's
-     * own callback still set, whose reconnect may open a new one for that rider before this test starts.
-     */
-    private static void freshProcess() {
-        SocketUTIL socket = SocketUTIL.getInstance();
-        if (socket.webSocket == null) {
-            return;
-        }
-        socket.initializeSocketCallback(new SocketActionCallback() {
-            public boolean onConnected() {
-                return false;
-            }
-
-            public void onError(String message) {
-            }
-
-            public void onMessage(String message) {
-            }
-
-            public boolean onDisconnected() {
-                return false;
-            }
-        });
-        socket.webSocket.close();
-        for (int i = 0; i < 100 && !socket.webSocket.isClosed(); i++) {
-            pause(20);
-        }
-        socket.webSocket = null;
     }
 
     /** The driver's step on this ride (arrive, start, end, cancel, location, request_location …), then the app settles. */

@@ -10,6 +10,7 @@ package com.velrera.stubs.host;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.velrera.App.MyApp;
 import com.velrera.account.presentation.settings.ProfileSettingsFragment;
+import com.velrera.socket.SocketActionCallback;
 import com.velrera.socket.SocketUTIL;
 import com.velrera.retro.response_model.CreateTripModel;
 import com.velrera.utilz.LanguageManager;
@@ -25,7 +26,30 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         AppHost.dropAll();
         SocketUTIL socket = (SocketUTIL) take(SocketUTIL.class, "instance");
         if (socket != null && socket.webSocket != null) {
+            // closed quietly: with the last test's callback still set, its reconnect would open a new socket
+            socket.initializeSocketCallback(new SocketActionCallback() {
+                public boolean onConnected() {
+                    return false;
+                }
+
+                public void onError(String message) {
+                }
+
+                public void onMessage(String message) {
+                }
+
+                public boolean onDisconnected() {
+                    return false;
+                }
+            });
             socket.webSocket.close();
+            for (int i = 0; i < 100 && !socket.webSocket.isClosed(); i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
         take(LocalBroadcastManager.class, "mInstance");
         take(com.velrera.socket.SocketClient.class, "INSTANCE");
