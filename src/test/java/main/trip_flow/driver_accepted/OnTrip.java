@@ -93,6 +93,14 @@ public final class OnTrip {
         return host.describe().contains(text);
     }
 
+    /** Whether the text shows within three seconds of the app running on (a snackbar shows only for a while). */
+    public boolean appears(String text) {
+        for (int i = 0; i < 60 && !shows(text); i++) {
+            host.run(50);
+        }
+        return shows(text);
+    }
+
     /** The body of the app's last call to Rider/{endpoint} for this ride (or this rider), as the stand-in got it; null if none. */
     public JsonObject sent(String endpoint) {
         JsonObject last = null;

@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.velrera.App.MyApp;
@@ -19,7 +18,6 @@ import com.velrera.stubs.firebase.ShadowFirebaseAnalytics;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import main.trip_flow.driver_accepted.DriverAcceptedFragment;
@@ -28,7 +26,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,13 +38,6 @@ import stub.backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class TripPushTest {
 
-    @Before
-    public void newProcess() throws Exception {
-        // A new process has its own LocalBroadcastManager: screens of earlier tests must not hear this one's events.
-        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void acceptedPushShowsTheDriverAndStartsTheTripService() throws IOException {

@@ -19,9 +19,10 @@ public class ShowHideRideIdTest {
         String code = t.trip().get("rideCode").getAsString();
         assertTrue(t.shows("OTP: " + code));
         t.tap("@hideRideId");
-        t.tap("For this trip");
+        assertTrue(t.host.tap("For this trip"));
+        assertTrue(t.appears("Ride ID disabled"));
+        t.host.settle(800, 10000);
         assertEquals("false", t.sent("UpdateTrip").get("require_otp").getAsString());
         assertFalse(t.shows("OTP: " + code));
-        assertTrue(t.shows("Ride ID disabled"));
     }
 }

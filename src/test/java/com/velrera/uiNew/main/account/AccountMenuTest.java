@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.velrera.R;
+import com.velrera.account.presentation.AccountScreens;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
-import com.velrera.stubs.playservices.DeviceLocation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
 
-    private final AppHost host = new AppHost();
+    private AppHost host;
 
     /** Signed in, from the launcher to the home screen, then the user taps the profile picture. */
     private void openFromHome(String phone) {
         StandIns.storeSignIn(phone, false);
-        DeviceLocation.set(31.9539, 35.9106);
-        host.launch(AppHost.launcherIntent());
-        host.tap("OK");
-        host.settle(1500, 20000);
-        host.current().findViewById(R.id.profileContainerCardView).performClick();
-        host.settle(800, 10000);
+        host = AccountScreens.open();
     }
 
     @Test

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.velrera.R;
+import com.velrera.account.presentation.AccountScreens;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
-import com.velrera.stubs.playservices.DeviceLocation;
 import main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountPreferencesTest {
 
-    private final AppHost host = new AppHost();
+    private AppHost host;
 
     /** Signed in, from the launcher to the home screen, then the user taps the profile picture. */
     private void openFromHome(String phone) {
         StandIns.storeSignIn(phone, false);
-        DeviceLocation.set(31.9539, 35.9106);
-        host.launch(AppHost.launcherIntent());
-        host.tap("OK");
-        host.settle(1500, 20000);
-        host.current().findViewById(R.id.profileContainerCardView).performClick();
-        host.settle(800, 10000);
+        host = AccountScreens.open();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,13 +15,11 @@ import com.velrera.stubs.host.StandIns;
 import com.velrera.stubs.playservices.DeviceLocation;
 import com.velrera.ui.FCM.MyFirebaseMessagingService;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +32,6 @@ import stub.backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LiveLocationServiceTest {
 
-    @Before
-    public void newProcess() throws Exception {
-        // A new process has its own LocalBroadcastManager: screens of earlier tests must not hear this one's events.
-        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void sharedLocationIsUploadedForTheTrip() throws IOException {
