@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.velrera.account.Utils.AccountEventLogger;
+import com.velrera.core.Utils.AppEventLogger;
 import com.velrera.retro.GitHubService;
 import com.velrera.retro.response_model.CreateTripModel;
 import com.velrera.retro.response_model.GoogleGeoCodingResponse;
@@ -80,6 +82,7 @@ public class MyApp extends Hilt_MyApp {
         super.onCreate();
         instance = this;
         mContext = getApplicationContext();
+        AccountEventLogger.INSTANCE.init(new AppEventLogger(this));
     }
 
     public static MyApp getInstance() {

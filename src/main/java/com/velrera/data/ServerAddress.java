@@ -3,7 +3,7 @@ package com.velrera.data;
 import java.net.URI;
 
 /**
- * The one setting for every backend, Volley and socket address the app names. When the system property
+ * The one setting for the backend and socket addresses the app names (Retrofit's bases and the trip socket's). When the system property
  * {@code velrera.server} holds a base such as {@code http://127.0.0.1:8089}, each address keeps its path and
  * query but takes that scheme, host and port (a WebSocket address takes ws/wss to match); unset, every
  * address stays as written.

@@ -14,6 +14,7 @@ import com.velrera.stubs.host.StandIns;
 import com.velrera.stubs.playservices.DeviceLocation;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -103,16 +104,22 @@ public final class OnTrip {
 
     /** The body of the app's last call to Rider/{endpoint} for this ride (or this rider), as the stand-in got it; null if none. */
     public JsonObject sent(String endpoint) {
-        JsonObject last = null;
+        List<JsonObject> calls = calls(endpoint);
+        return calls.isEmpty() ? null : calls.get(calls.size() - 1);
+    }
+
+    /** The bodies of the app's calls to Rider/{endpoint} for this ride (or this rider, or naming neither: the token tells), in order. */
+    public List<JsonObject> calls(String endpoint) {
+        List<JsonObject> calls = new ArrayList<>();
         for (JsonElement e : JsonParser.parseString(http("/stub/log", null, null)).getAsJsonObject().getAsJsonArray("requests")) {
             JsonObject call = e.getAsJsonObject();
             JsonObject body = call.getAsJsonObject("body");
             String of = body.has("requestId") ? body.get("requestId").getAsString() : body.has("id") ? body.get("id").getAsString() : "";
-            if (endpoint.equals(call.get("endpoint").getAsString()) && (of.equals(tripId) || of.equals(riderId))) {
-                last = body;
+            if (endpoint.equals(call.get("endpoint").getAsString()) && (of.isEmpty() || of.equals(tripId) || of.equals(riderId))) {
+                calls.add(body);
             }
         }
-        return last;
+        return calls;
     }
 
     /** The next activity the app asks the system for, within a few seconds (left for the host to bring up). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import com.velrera.R;
 import com.velrera.account.presentation.AccountScreens;
+import com.velrera.stubs.firebase.ShadowFirebaseAnalytics;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class HelpTest {
         openHelp();
         tap("FAQ");
         assertTrue(host.describe().contains("How is my fare calculated?"));
+        assertTrue(ShadowFirebaseAnalytics.getLoggedEvents().stream().anyMatch(e -> e.first.equals("help_center_faq")));
         assertEquals(0, firstAnswerHeight(R.id.faq_recycler_view));
         tap("How is my fare calculated?");
         assertTrue(firstAnswerHeight(R.id.faq_recycler_view) > 0);

@@ -341,9 +341,9 @@ public class NewBillFragment extends Hilt_NewBillFragment<FragmentNewBillBinding
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // The host is told only when Done is still disabled, meaning the sheet was closed before a
-        // rating was completed.
-        if (!viewModel.isDoneBtnEnabled.get()) {
+        // The host is told only when the sheet was closed before a rating was sent or skipped
+        // (isRateClicked; those release the rider themselves) and Done is still disabled.
+        if (!viewModel.isRateClicked && !viewModel.isDoneBtnEnabled.get()) {
             ((MainActivity) requireActivity()).onBillBottomSheetDismiss();
         }
     }

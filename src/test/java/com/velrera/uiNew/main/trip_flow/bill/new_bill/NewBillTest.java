@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import com.velrera.R;
 import main.trip_flow.driver_accepted.OnTrip;
+import main.trip_flow.eta.FareSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,7 @@ public class NewBillTest {
         t.tap("OK");
         assertTrue(t.shows("Where to?"));
         assertTrue(t.trip().get("released").getAsBoolean());
+        assertEquals("the sent rating released the rider; closing the sheet sends no release", 0, t.calls("ReleaseUser").size());
     }
 
     @Test
@@ -72,5 +74,17 @@ public class NewBillTest {
         assertFalse(t.shows("How was your journey?"));
         assertTrue(t.trip().get("released").getAsBoolean());
         assertNull(t.sent("UserReview"));
+        assertEquals(1, t.calls("ReleaseUser").size());
+        t.host.current().onBackPressed();
+        t.host.settle(500, 5000);
+        assertNull("one home screen is left, and back leaves the app", t.host.current());
+    }
+
+    @Test
+    public void closingTheBillWithBackReleasesTheRiderOnce() {
+        OnTrip t = OnTrip.start("+96279040114", "accept", "arrive", "start", "end");
+        FareSteps.close(t.host, "NewBillFragment");
+        assertTrue(t.shows("Where to?"));
+        assertEquals(1, t.calls("ReleaseUser").size());
     }
 }
