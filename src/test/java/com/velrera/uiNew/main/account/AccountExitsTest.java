@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import com.velrera.R;
+import com.velrera.account.presentation.AccountScreens;
 import com.velrera.core.extensions.Activities;
 import com.velrera.core.extensions.ActivitiesKt;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import com.velrera.uiNew.login.LoginActivity;
 import com.velrera.uiNew.registration.TermsandCons;
+import main.HomeSteps;
 import main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountExitsTest {
 
-    private final AppHost host = new AppHost();
+    private AppHost host = new AppHost();
 
     /** Signed in, the account menu opened by the intent the home screen sends. */
     private void open(String phone) {
@@ -49,13 +53,23 @@ public class AccountExitsTest {
     }
 
     @Test
-    public void arabicRestartsTheHomeScreenInArabic() {
-        open("+962790500122");
+    public void arabicRestartsTheHomeScreenInArabicAndEnglishBringsItBack() {
+        StandIns.storeSignIn("+962790500122", false);
+        host = AccountScreens.open();
         assertTrue(host.tap("Select language"));
         answerDialog(0);
         assertEquals(MainActivity.class, host.current().getClass());
         assertEquals("ar", StandIns.prefs().getString("language_key", ""));
         assertEquals("ar", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(HomeSteps.shows(host, "إلى أين؟"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, host.current().getWindow().getDecorView().getLayoutDirection());
+
+        host.current().findViewById(R.id.profileContainerCardView).performClick();
+        host.settle(1000, 10000);
+        assertTrue(host.tap("اختر اللغة"));
+        answerDialog(1);
+        assertTrue(HomeSteps.shows(host, "Where to?"));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, host.current().getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
