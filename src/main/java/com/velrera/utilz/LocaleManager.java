@@ -33,7 +33,7 @@ public class LocaleManager {
     }
 
     /**
-     * Saves the language and applies it to the given context's resources at once.
+     * Saves the language; the returned context, and each screen started after, has it.
      */
     public Context setNewLocale(Context context, String language) {
         prefs.edit().putString(LANGUAGE_KEY, language).commit();
@@ -55,9 +55,8 @@ public class LocaleManager {
         Configuration config = new Configuration(resources.getConfiguration());
         config.setLocale(locale);
         config.setLayoutDirection(locale);
-        // The context's own resources are switched too, so strings read right after a change
-        // come in the new language.
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
+        // The context's own resources stay as they are: Android shares them with every context of
+        // that configuration, and each caller restarts its screen, which takes the new language.
         return context.createConfigurationContext(config);
     }
 }

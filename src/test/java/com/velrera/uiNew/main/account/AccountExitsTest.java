@@ -70,6 +70,12 @@ public class AccountExitsTest {
         answerDialog(1);
         assertTrue(HomeSteps.shows(host, "Where to?"));
         assertEquals(View.LAYOUT_DIRECTION_LTR, host.current().getWindow().getDecorView().getLayoutDirection());
+
+        host.current().findViewById(R.id.profileContainerCardView).performClick();
+        host.settle(1000, 10000);
+        assertTrue(host.tap("Select language"));
+        answerDialog(0);
+        assertTrue("a second switch is Arabic again", HomeSteps.shows(host, "إلى أين؟"));
     }
 
     @Test
