@@ -3,6 +3,7 @@ package com.velrera.App;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -80,6 +81,10 @@ public class MyApp extends Hilt_MyApp {
         super.onCreate();
         instance = this;
         mContext = getApplicationContext();
+        // The device's id: the sign-in and push-token calls send it as "uniqueIdentifier", CleverTap events as the device id.
+        if (sharedPrefence.Getvalue("device_serial_no") == null) {
+            sharedPrefence.savevalue("device_serial_no", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        }
     }
 
     public static MyApp getInstance() {

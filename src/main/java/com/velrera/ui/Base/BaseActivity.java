@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -29,6 +30,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -112,6 +114,17 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseNetw
             }
         }
     };
+    /**
+     * Registered while the screen is started: the push "another_device_logged_in" (another device
+     * signed in to the account) signs the user out here with the token-mismatch message.
+     */
+    private final BroadcastReceiver anotherUserLoggedInReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            logout();
+            showMessage(R.string.text_already_login);
+        }
+    };
 
     /**
      * The BR id of the view model variable in the layout.
@@ -153,12 +166,15 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseNetw
     protected void onStart() {
         super.onStart();
         connectionStateMonitor.registerNetwork();
+        LocalBroadcastManager.getInstance(this).registerReceiver(anotherUserLoggedInReceiver,
+                new IntentFilter(Constants.PushNotificationActions.ANOTHER_USER_LOGGED_IN_ACTION));
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         connectionStateMonitor.unRegisterNetwork();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(anotherUserLoggedInReceiver);
     }
 
     @Override
