@@ -895,16 +895,17 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
         });
     }
 
-    /*
-     * Reports the measured peak height of the bottom layout to the main screen on every layout pass
-     */
+    // The peak height last reported to the main screen.
     int lastHeight = 0;
 
+    /*
+     * Reports the measured peak height of the bottom layout to the main screen when it changes
+     */
     ViewTreeObserver.OnGlobalLayoutListener gLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
-            // Runs on every layout pass and reports the bottom sheet's measured height, so the map
-            // padding tracks the sheet as its content changes.
+            // Runs on every layout pass; the reported height keeps the map padding in step with the
+            // sheet as its content changes.
             int height = mBinding.peakHeightLayout.getMeasuredHeight();
             // Only a changed height is reported: the margin change itself causes another layout pass.
             if (height == lastHeight)

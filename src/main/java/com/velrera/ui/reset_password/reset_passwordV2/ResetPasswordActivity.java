@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * Screen for setting a new password after OTP verification; on success it logs the user in and
- * either closes or, when asked, restarts at the drawer screen.
+ * either closes or, when asked, restarts at the home map (MainActivity).
  */
 public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBinding, ResetPasswordViewModel> implements ResetPasswordNavigator {
 
@@ -113,7 +113,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     public void onCompleted() {
         showMessage(R.string.msg_pin_changed);
         finish();
-        // Starting the drawer screen with NEW_TASK|CLEAR_TASK drops every screen below it, so back
+        // Starting the home map with NEW_TASK|CLEAR_TASK drops every screen below it, so back
         // cannot return to the reset flow.
         if(goToHome) {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -93,7 +93,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
     public void onCompleted() {
         showMessage(R.string.msg_pin_changed);
         // finish runs before the home launch. The NEW_TASK and CLEAR_TASK flags then replace the
-        // whole back stack with DrawerActivity.
+        // whole back stack with the home map (MainActivity).
         finish();
         if (goToHome) {
             startActivity(new Intent(ChangePasswordActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
