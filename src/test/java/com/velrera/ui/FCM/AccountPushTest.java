@@ -34,10 +34,6 @@ public class AccountPushTest {
         host.settle(1500, 20000);
         assertEquals(MainActivity.class, host.current().getClass());
 
-        deliver("message_id", "a-1", "action", "another_device_logged_in", "sound", "1",
-                "message", "{\"success\":true,\"success_message\":\"another_device_logged_in\"}");
-        shown("Another device signed in to your account");
-
         deliver("message_id", "a-2", "action", "user_declined", "sound", "0", "message", "{\"success\":true,\"success_message\":\"user_declined\","
                 + "\"contents\":{\"arabic\":{\"title\":\"تم رفض حسابك\",\"description\":\"-\"},\"english\":{\"title\":\"Account declined\",\"description\":\"Call us to find out why.\"}}}");
         shown("Account declined");
@@ -49,6 +45,11 @@ public class AccountPushTest {
         assertTrue(open.getBooleanExtra(Constants.FROM_SENDBIRD_NOTIFICATION, false));
         assertEquals("70042", open.getStringExtra(Constants.SENDBIRD_REQUEST_ID));
         assertEquals(MainActivity.class, host.current().getClass());
+
+        // (it then signs the rider out: SessionEndTest)
+        deliver("message_id", "a-1", "action", "another_device_logged_in", "sound", "1",
+                "message", "{\"success\":true,\"success_message\":\"another_device_logged_in\"}");
+        shown("Another device signed in to your account");
     }
 
     private static void deliver(String... keysAndValues) {
