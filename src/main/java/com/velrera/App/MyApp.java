@@ -46,7 +46,6 @@ public class MyApp extends Hilt_MyApp {
      * "-1" when no trip is being followed.
      */
     public static String tripId = "-1";
-    public static String activeSessionId;
     public static int lastRequestStatus;
     public static String sendBirdNotificationRequestId;
     public static GoogleGeoCodingResponse responseFromOutOfZone;

@@ -5,7 +5,6 @@ import com.velrera.retro.Base.BaseResponse;
 import com.velrera.retro.response_model.ActionResponse;
 import com.velrera.retro.response_model.DistanceAndDuration;
 import com.velrera.retro.response_model.DriverStatus;
-import com.velrera.retro.response_model.ErrorModel;
 import com.velrera.retro.response_model.GeoCodingResponse;
 import com.velrera.retro.response_model.GoogleGeoCodingResponse;
 import com.velrera.retro.response_model.RiderStatus;
@@ -174,15 +173,6 @@ public interface GitHubService {
      */
     @POST("Rider/GetRiderStatus")
     Call<RiderStatus> getRiderStatus();
-
-    /**
-     * Takes no body; the reply is shown only when its errorCode is positive.
-     */
-    @POST("Rider/GetAnnouncement")
-    Call<ErrorModel> getAnnouncementCall();
-
-    @POST("Rider/ConfirmAnnouncement")
-    Call<ErrorModel> confirmAnnouncementCall(@Body Map<String, String> map);
 
     @POST("Rider/RefreshToken")
     Call<RefreshTokenResponse> refreshToken(@Body Map<String, String> map);

@@ -7,9 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.LocationManager;
 import android.os.Build;
-import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -24,11 +22,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -81,23 +74,6 @@ public class CommonUtils {
     }
 
     /**
-     * A birth date the server accepts: "yyyy-MM-dd". The "select birth date" label fails it.
-     */
-    public static boolean isValidDate(String date) {
-        if (IsEmpty(date)) {
-            return false;
-        }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        format.setLenient(false);
-        try {
-            format.parse(date);
-            return true;
-        } catch (ParseException e) {
-            return false;
-        }
-    }
-
-    /**
      * Drops the leading zeros of a local number: "0791234567" gives "791234567".
      */
     public static String removeFirstZeros(String number) {
@@ -137,35 +113,6 @@ public class CommonUtils {
                 + " (SDK " + Build.VERSION.SDK_INT + ")";
     }
 
-    public static String encodeImgTo64(Bitmap bitmap) {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-        return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
-    }
-
-    public static byte[] decodeImgFrom64ToBytes(String encoded) {
-        return Base64.decode(encoded, Base64.DEFAULT);
-    }
-
-    /**
-     * Writes the image bytes to a new JPEG file and returns its path, or null when writing fails.
-     */
-    public static String WriteImage(ByteArrayOutputStream bao) {
-        try {
-            File file = File.createTempFile("_" + generateUUID(), ".JPEG");
-            FileOutputStream out = new FileOutputStream(file);
-            try {
-                bao.writeTo(out);
-            } finally {
-                out.close();
-            }
-            return file.getAbsolutePath();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
     /**
      * Loads the URL into the view, showing the placeholder while loading and on failure.
      */
@@ -186,26 +133,6 @@ public class CommonUtils {
             return null;
         }
         return subtype.getLocale();
-    }
-
-    /**
-     * True when the GPS provider is switched on.
-     */
-    public static boolean isGpscheck(Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-    }
-
-    /**
-     * Parses "latitude,longitude"; null when the text is not two numbers.
-     */
-    public static LatLng getLatLngFromString(String latLng) {
-        try {
-            String[] parts = latLng.split(",");
-            return new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     public static String getCurrentVersionName(Context context) {

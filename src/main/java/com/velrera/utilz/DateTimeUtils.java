@@ -5,7 +5,6 @@ import android.text.format.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -32,12 +31,6 @@ public class DateTimeUtils {
         } catch (ParseException e) {
             return "";
         }
-    }
-
-    public static Date getCurrentDatePlusNMonths(int months) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.MONTH, months);
-        return calendar.getTime();
     }
 
     /**

@@ -10,8 +10,6 @@ import android.content.SharedPreferences;
  */
 public class SharedPrefence {
 
-    private static final String CURRENT_COUNTRY = "CURRENT_COUNTRY";
-
     private final SharedPreferences sharedPreferences;
     private final SharedPreferences.Editor editor;
 
@@ -62,13 +60,5 @@ public class SharedPrefence {
      */
     public int getInt(String key) {
         return sharedPreferences.getInt(key, -1);
-    }
-
-    public String getCURRENT_COUNTRY() {
-        return sharedPreferences.getString(CURRENT_COUNTRY, "");
-    }
-
-    public void saveCURRENT_COUNTRY(String countryCode) {
-        editor.putString(CURRENT_COUNTRY, countryCode).apply();
     }
 }

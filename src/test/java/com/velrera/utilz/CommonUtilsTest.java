@@ -49,11 +49,4 @@ public class CommonUtilsTest {
         assertTrue(CommonUtils.IsEmpty(""));
         assertFalse(CommonUtils.IsEmpty(" "));
     }
-
-    @Test
-    public void birthDateMustBeYearMonthDay() {
-        assertTrue(CommonUtils.isValidDate("1990-04-21"));
-        assertFalse(CommonUtils.isValidDate("Select birth date"));
-        assertFalse(CommonUtils.isValidDate("1990-13-01"));
-    }
 }

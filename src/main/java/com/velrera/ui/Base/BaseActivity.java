@@ -24,7 +24,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,15 +37,12 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.Priority;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.velrera.App.MyApp;
 import com.velrera.R;
 import com.velrera.network.ConnectionListener;
 import com.velrera.network.ConnectionStateMonitor;
 import com.velrera.retro.Base.BaseNetwork;
-import com.velrera.retro.response_model.Driver;
-import com.velrera.retro.response_model.Request;
 import com.velrera.uiNew.dialog_message.trip_message.DialogMessageListener;
 import com.velrera.uiNew.dialog_message.trip_message.connection_error.ConnectionErrorFragment;
 import com.velrera.uiNew.login.LoginActivity;
@@ -94,8 +90,6 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseNetw
             }
         }
     };
-    protected Toolbar mToolbar;
-    protected AppBarLayout mappBarlayout;
 
     private T mViewDataBinding;
     private V mViewModel;
@@ -425,24 +419,6 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseNetw
     public void NeedHomeFragment() {
     }
 
-    public void HideNshowToolbar(boolean isShow) {
-    }
-
-    public void NeedFeedbackFragment(Request request, boolean isReused) {
-    }
-
-    public void NeedFeedbackFragment(Request request, String mCurrentMethod) {
-    }
-
     public void NeedFeedbackFragment(String requestId) {
-    }
-
-    public void NeedTripFragment(Request request, Driver driver) {
-    }
-
-    public void changeTripnFeedback() {
-    }
-
-    public void setResultToDropAddress(String dropAddress) {
     }
 }

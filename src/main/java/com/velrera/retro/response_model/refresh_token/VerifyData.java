@@ -27,24 +27,4 @@ public class VerifyData implements Serializable {
     @Expose
     private String tokenType;
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
-    public Integer getExpiresIn() {
-        return expiresIn;
-    }
-
-    public String getIdToken() {
-        return idToken;
-    }
-
-    public String getRefreshToken() {
-        return refreshToken;
-    }
-
-    public String getTokenType() {
-        return tokenType;
-    }
-
 }
