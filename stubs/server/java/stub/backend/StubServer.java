@@ -18,7 +18,7 @@ import java.util.List;
  * The drivers' side of dispatch is driven by a run or test: the control routes under /stub/ (see Control) or
  * the Java methods below. Payments stay pending unless a test marks them paid.
  * <p>
- * Alone: {@code java -cp <test classpath> stub.backend.StubServer [port] [--demo] [--quiet]} prints the base URL.
+ * Alone: {@code java -cp <test classpath> stub.backend.StubServer [port] [--quiet]} prints the base URL.
  */
 public final class StubServer {
 
@@ -70,22 +70,15 @@ public final class StubServer {
 
     public static void main(String[] args) throws Exception {
         int port = 0;
-        boolean demo = false, quiet = false;
+        boolean quiet = false;
         for (String a : args) {
-            if (a.equals("--demo")) {
-                demo = true;
-            } else if (a.equals("--quiet")) {
+            if (a.equals("--quiet")) {
                 quiet = true;
             } else {
                 port = Integer.parseInt(a);
             }
         }
         StubServer server = start(port, quiet);
-        if (demo) {
-            JsonObject rider = server.seedDemoRider();
-            System.out.println("Demo rider " + rider.get("phone").getAsString() + " (id " + rider.get("id").getAsInt()
-                    + "), access token " + rider.get("token").getAsString() + ", refresh token " + rider.get("refreshToken").getAsString());
-        }
         System.out.println(server.baseUrl());
         System.out.println("Run the app with -Dvelrera.server=" + server.baseUrl() + "; drive trips with POST "
                 + server.baseUrl() + "/stub/trip/latest/accept|arrive|start|end; codes at GET " + server.baseUrl() + "/stub/otp?phone=...");
@@ -99,31 +92,6 @@ public final class StubServer {
     public JsonObject seedUser(String phone, String firstname, String lastname, String accessToken, String refreshToken) {
         synchronized (state) {
             return backend.control.seedUser(phone, firstname, lastname, null, null, accessToken, refreshToken);
-        }
-    }
-
-    /** A rider with a past of two finished trips, home and work saved, a card and 10.00 in the wallet. */
-    public JsonObject seedDemoRider() {
-        synchronized (state) {
-            JsonObject r = backend.control.seedUser("+962790000001", "Dana", "Rider", "dana@example.com", 10.0, null, null);
-            State.User u = state.usersById.get(r.get("id").getAsInt());
-            if (u.favourites.isEmpty()) {
-                addFavourite(u, "home", "pl_jabal_hussein");
-                addFavourite(u, "work", "pl_khbp");
-                State.Card k = new State.Card();
-                k.id = "pm-demo1";
-                k.cardType = "VISA";
-                k.vendor = "visa";
-                k.maskedNumber = WalletArea.mask("4111111111111111");
-                k.expiry = java.time.YearMonth.now().plusYears(2).toString();
-                k.holder = "Dana Rider";
-                k.createdAt = State.isoNow();
-                u.cards.add(k);
-                pastTrip(u, "pl_jabal_hussein", "pl_abdali_mall", 3, 2);
-                pastTrip(u, "pl_khbp", "pl_rainbow_street", 2, 1);
-                state.notify(u, "Welcome aboard", "Use WELCOME10 for 10% off your first ride.", "promo", "WELCOME10");
-            }
-            return r;
         }
     }
 
@@ -276,19 +244,6 @@ public final class StubServer {
     public int expireAccessTokens(String phone) {
         synchronized (state) {
             return backend.control.expireTokens(backend.control.user(phone));
-        }
-    }
-
-    public void setAccessTokenTtlSeconds(long seconds) {
-        synchronized (state) {
-            state.accessTtlMillis = seconds * 1000;
-        }
-    }
-
-    /** How long a request waits for a driver before NoCaptainsFound; 0 waits for a control call. */
-    public void setDispatchTimeoutSeconds(long seconds) {
-        synchronized (state) {
-            state.dispatchTimeoutMillis = seconds * 1000;
         }
     }
 
