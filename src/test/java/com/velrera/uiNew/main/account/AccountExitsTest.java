@@ -44,6 +44,14 @@ public class AccountExitsTest {
         host.run(2000);
     }
 
+    /** From the home map: the profile picture opens the account menu, its language item, then the language at the index. */
+    private void chooseLanguageFromHome(String menuItem, int language) {
+        host.current().findViewById(R.id.profileContainerCardView).performClick();
+        host.settle(1000, 10000);
+        assertTrue(host.tap(menuItem));
+        answerDialog(language);
+    }
+
     @Test
     public void termsOpenTheTermsPage() {
         open("+962790500121");
@@ -64,17 +72,11 @@ public class AccountExitsTest {
         assertTrue(HomeSteps.shows(host, "إلى أين؟"));
         assertEquals(View.LAYOUT_DIRECTION_RTL, host.current().getWindow().getDecorView().getLayoutDirection());
 
-        host.current().findViewById(R.id.profileContainerCardView).performClick();
-        host.settle(1000, 10000);
-        assertTrue(host.tap("اختر اللغة"));
-        answerDialog(1);
+        chooseLanguageFromHome("اختر اللغة", 1);
         assertTrue(HomeSteps.shows(host, "Where to?"));
         assertEquals(View.LAYOUT_DIRECTION_LTR, host.current().getWindow().getDecorView().getLayoutDirection());
 
-        host.current().findViewById(R.id.profileContainerCardView).performClick();
-        host.settle(1000, 10000);
-        assertTrue(host.tap("Select language"));
-        answerDialog(0);
+        chooseLanguageFromHome("Select language", 0);
         assertTrue("a second switch is Arabic again", HomeSteps.shows(host, "إلى أين؟"));
     }
 
