@@ -3,6 +3,7 @@ package com.sendbird.android.internal.message
 import com.sendbird.android.internal.utils.getIntOrNull
 import com.sendbird.android.internal.utils.getStringOrNull
 import com.sendbird.android.shadow.com.google.gson.JsonObject
+import java.math.BigDecimal
 
 /**
  * Checks that a number has no more fractional digits than allowed; a null or negative limit means
@@ -25,9 +26,10 @@ internal class DecimalPlaceValidator(
             return true
         }
 
-        // Counts digits after the dot in Double.toString, so 1.5 gives 1 and 2.0 gives 1, not 0.
-        val decimalPart = obj.toString().split('.').getOrNull(1)
-        return (decimalPart?.length ?: 0) <= maxDecimalPlace
+        // Counts fractional digits of the decimal value, so 1.5 gives 1 and 2.0 gives 0.
+        if (obj.isNaN() || obj.isInfinite()) return true
+        val decimalPlaces = BigDecimal(obj.toString()).stripTrailingZeros().scale().coerceAtLeast(0)
+        return decimalPlaces <= maxDecimalPlace
     }
 
     override fun toJson() = JsonObject().apply {
