@@ -118,11 +118,12 @@ internal class SessionManagerImpl(
             is AuthenticatedCommand -> {
                 Logger.dev("AuthenticationCommand ${command::class.java}")
                 Logger.d("_____ connected session=${session != null}")
-                // Without a session key the command is ignored, yet the completion handler below
-                // is skipped as well.
-                val sessionKey = command.sessionKey ?: return
-                val sessionInfo = SessionKeyInfo(sessionKey, command.services)
-                session?.setSessionKey(sessionInfo)
+                // Without a session key the command is ignored.
+                val sessionKey = command.sessionKey
+                if (sessionKey != null) {
+                    val sessionInfo = SessionKeyInfo(sessionKey, command.services)
+                    session?.setSessionKey(sessionInfo)
+                }
             }
             is AuthenticatingCommand -> createNewSession(command)
             is LogoutCommand -> logoutSession(command.reason)
