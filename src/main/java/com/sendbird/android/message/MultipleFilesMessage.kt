@@ -59,12 +59,12 @@ class MultipleFilesMessage : BaseFileMessage {
         originalMessage
     ) {
         _files.addAll(originalMessage.files)
-        // Params are rebuilt from the original's uploaded files and refer to them by URL. `it.url`
-        // includes the auth query when the file requires it.
+        // Params are rebuilt from the original's uploaded files and refer to them by URL. `it.plainUrl`
+        // carries no auth query, so none is stored in the params.
         multipleFilesMessageCreateParams = MultipleFilesMessageCreateParams(
             originalMessage.files.map {
                 UploadableFileInfo(
-                    fileUrl = it.url,
+                    fileUrl = it.plainUrl,
                     fileName = it.fileName,
                     fileMimeType = it.fileType,
                     fileSize = it.fileSize,
