@@ -77,6 +77,7 @@ public class NewRequestManager <T>{
         context = builder.context;
         requestParameters = builder.requestParameters;
         token = builder.token;
+        clientTimeOutCounter = createClientTimeOutCounter();
 
         // Publishes this object from inside its own constructor, before any caller uses the
         // returned reference.
@@ -182,7 +183,6 @@ public class NewRequestManager <T>{
                             if (baseResponse.successMessage.equalsIgnoreCase("user request inprogress")) {
                                 if (baseResponse.request != null) {
                                     //request in progress continue same
-                                    stopClientTimeOutTimer();
                                     MyApp.tripId = baseResponse.request.id + "";
 
                                     // Success is reported only for a trip that is not completed
@@ -190,6 +190,7 @@ public class NewRequestManager <T>{
                                     // later.
                                     if ((baseResponse.request.isCompleted == 0) &&
                                             !( (baseResponse.request.later !=  null) && baseResponse.request.later == 1)){
+                                        stopClientTimeOutTimer();
                                         requestCallback.onSuccess((T) baseResponse);
                                     }
                                 }
@@ -232,6 +233,11 @@ public class NewRequestManager <T>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Timber.e(t, "getRequestInProgress");
+
+                // While the timer runs, its onFinish reports the failure once.
+                if (isClientTimeOutRunning) {
+                    return;
+                }
 
                 // IOException covers UnknownHostException and SSLException. In practice, every I/O
                 // failure is reported as UNABLE_TO_RESOLVE_HOST.
@@ -406,12 +412,13 @@ public class NewRequestManager <T>{
      * The mPlaceId argument is not used. The body comes from requestParameters only.
      */
     public void  getPlaceVolleyApiCall(String mPlaceId){
-        RequestQueue queue = Volley.newRequestQueue(context);
+        final RequestQueue queue = Volley.newRequestQueue(context);
 
         JsonObjectRequest jsonRequest = new JsonObjectRequest( Request.Method.POST,  "https://api.transit-service.example/api/Rider/GoogleAutocomplete",
                 new JSONObject(requestParameters), new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     BaseResponse baseResponse = new Gson().fromJson(response.toString(), BaseResponse.class);
                     Timber.d("getPlaceVolleyApiCall onResponse: response " + baseResponse.successMessage);
@@ -431,6 +438,7 @@ public class NewRequestManager <T>{
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Timber.d( "getPlaceVolleyApiCall : onErrorResponse :"+error);
+                        queue.stop();
 
                     }
                 }) {
@@ -463,10 +471,13 @@ public class NewRequestManager <T>{
     }
 
     /**
-     * Built while fields are being set up, before the constructor assigns clientTimeOut. It
-     * therefore always counts down from the initial 30000 ms, polling every 5000 ms.
+     * Built by the constructor after it assigns clientTimeOut, so it counts down from that
+     * value, polling every 5000 ms.
      */
-    CountDownTimer clientTimeOutCounter = new CountDownTimer(clientTimeOut, 5000) {
+    CountDownTimer clientTimeOutCounter;
+
+    private CountDownTimer createClientTimeOutCounter() {
+        return new CountDownTimer(clientTimeOut, 5000) {
         @Override
         public void onTick(long l) {
             Timber.d( "clientTimeOutCounter untiFinish "+ l/1000);
@@ -485,7 +496,8 @@ public class NewRequestManager <T>{
                 requestCallback.onFailure(new CustomException(Constants.ErrorCode.CLIENT_TIME_OUT, "Client time out"));
             }
         }
-    };
+        };
+    }
 
     private void startClientTimeOutTimer(){
         // The guard keeps repeated connection errors from restarting the countdown while one is
