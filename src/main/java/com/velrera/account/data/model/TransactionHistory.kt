@@ -82,7 +82,7 @@ data class TransactionHistory(
                         val mDate: LocalDateTime = LocalDateTime.parse(date)
 
                         if (mDate != null) {
-                            dateFormat.format(mDate)
+                            dateFormat.format(java.util.Date.from(mDate.atZone(java.time.ZoneId.systemDefault()).toInstant()))
                         } else {
                             null
                         }
