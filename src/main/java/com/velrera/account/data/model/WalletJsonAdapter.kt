@@ -19,7 +19,7 @@ class WalletJsonAdapter(moshi: Moshi) : JsonAdapter<Wallet>() {
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "totalEarned")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "cancelationBalance")
 
   private val listOfTransactionHistoryAdapter:
@@ -97,7 +97,7 @@ class WalletJsonAdapter(moshi: Moshi) : JsonAdapter<Wallet>() {
       val localConstructor: Constructor<Wallet> = this.constructorRef ?:
       with(Wallet::class.java) {
           getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
-          String::class.java, String::class.java, Double::class.java, List::class.java,
+          String::class.java, String::class.java, Double::class.javaObjectType, List::class.java,
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this@WalletJsonAdapter.constructorRef = it }
       }
