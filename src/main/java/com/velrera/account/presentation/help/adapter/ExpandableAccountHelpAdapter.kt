@@ -23,13 +23,23 @@ class ExpandableAccountHelpAdapter @Inject constructor() :
     inner class AccountHelpViewHolder(private val binding: RowExpandableAccountHelpBinding) :
         BaseBindingViewHolder<HelpAccountModel>(binding) {
         /**
-         * Every bind starts the answer collapsed at height 0, whatever item.isExpanded holds.
+         * Every bind restores the answer height, arrow and background from item.isExpanded.
          */
         override fun bind(item: HelpAccountModel, position: Int) {
             binding.apply {
                 txtQuestion.text = item.title
                 txtAnswer.text = item.description
-                txtAnswer.layoutParams.height = 0
+                txtAnswer.layoutParams.height =
+                    if (item.isExpanded) ViewGroup.LayoutParams.WRAP_CONTENT else 0
+                arrowImageView.animate().cancel()
+                arrowImageView.setImageResource(R.drawable.ic_direction_down)
+                arrowImageView.rotation = if (item.isExpanded) 180f else 0f
+                layQuestion.setBackgroundColor(
+                    ContextCompat.getColor(
+                        context!!,
+                        if (item.isExpanded) R.color.color_surface_variant else R.color.white
+                    )
+                )
                 // Changing layoutParams alone does not re-measure the view; requestLayout makes
                 // the new height take effect.
                 txtAnswer.requestLayout()
