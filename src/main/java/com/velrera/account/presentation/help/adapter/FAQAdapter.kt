@@ -21,15 +21,25 @@ class FAQAdapter @Inject constructor() :
     inner class FAQViewHolder(private val binding: RowFaqItemBinding) :
         BaseBindingViewHolder<FaqModel>(binding) {
         /**
-         * Each bind resets the answer to height 0, so a reused holder never keeps a previous row's
-         * open answer.
+         * Each bind sets the answer height, arrow and colour from item.isExpanded, so a reused
+         * holder never keeps a previous row's state.
          */
         override fun bind(item: FaqModel, position: Int) {
             binding.apply {
                 txtQuestion.text = item.question
                 txtAnswer.text = item.answer
-                txtAnswer.layoutParams.height = 0
+                txtAnswer.layoutParams.height =
+                    if (item.isExpanded) ViewGroup.LayoutParams.WRAP_CONTENT else 0
                 txtAnswer.requestLayout()
+                arrowImageView.animate().cancel()
+                arrowImageView.setImageResource(R.drawable.ic_direction_down)
+                arrowImageView.rotation = if (item.isExpanded) 180f else 0f
+                layQuestion.setBackgroundColor(
+                    ContextCompat.getColor(
+                        context!!,
+                        if (item.isExpanded) R.color.color_surface_variant else R.color.white
+                    )
+                )
                 binding.layQuestion.setOnClickListener {
                     // This reads the state before the toggle at the end of the listener, so true
                     // means the row now collapses.
