@@ -32,20 +32,18 @@ class NotificationAdapter @Inject constructor() :
     inner class NotificationViewHolder(private val binding: RowNotificationsBinding) :
         BaseBindingViewHolder<Notification>(binding) {
         override fun bind(item: Notification, position: Int) {
-            // The apply button is only ever made visible and never hidden again, so a recycled row
-            // may keep it from an earlier promo item.
+            // The apply button is shown for promo items and hidden for all others.
             if (item.referenceType.equals("promo", ignoreCase = false))
                 binding.listApplyBtn.visibility = View.VISIBLE
+            else binding.listApplyBtn.visibility = View.GONE
             binding.notificationTitleTextView.text = item.title
             binding.notificationSubtitleTextView.text = item.message
+            binding.notificationHintTextView.text = ""
+            binding.notificationHintTextView.layoutParams.height = 25
             item.time?.let { time ->
                 try {
-                    // This changes the default time zone for the whole process on every bind, not
-                    // just for this row.
-                    TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-                    // The value is used as milliseconds here, while the details screen multiplies
-                    // it by 1000 as seconds, so one of the two readings applies.
-                    val date = Date(time)
+                    // The value is in seconds, as on the details screen, so it is multiplied by 1000.
+                    val date = Date(time * 1000)
                     val currentTime = System.currentTimeMillis()
                     val diffTime = Math.abs(currentTime - date.time)
                     // Hours are taken modulo 24, so 26 hours apart gives 2, and days carry the
