@@ -60,11 +60,11 @@ class NotificationsDetailsFragment :
                 applyBtn.visibility = View.VISIBLE
             titleTextView.text = args.notification.title
             subtitleTextView.text = args.notification.message
-            // Time is treated as seconds and converted to milliseconds; a null time throws here.
-            val time = args.notification.time!! * 1000
+            // Time is treated as seconds and converted to milliseconds; a null time leaves the hint empty.
+            val time = args.notification.time?.times(1000)
             val currentTime = System.currentTimeMillis()
             // Minute granularity shows relative text at any age, unlike the list rows.
-            val timeString = DateUtils.getRelativeTimeSpanString(time, currentTime, DateUtils.MINUTE_IN_MILLIS)
+            val timeString = if (time != null) DateUtils.getRelativeTimeSpanString(time, currentTime, DateUtils.MINUTE_IN_MILLIS) else null
             hintTextView.text = timeString
             applyBtn.setOnClickListener {
                 // The promo code is saved before the activity finishes, so the next screen can
