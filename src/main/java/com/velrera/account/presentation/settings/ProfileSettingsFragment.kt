@@ -266,6 +266,7 @@ class ProfileSettingsFragment :
         // i tracks the checked row separately from userSelectedString, so the label matches the
         // row even if the stored code was unknown.
         var i = selectedIndex
+        userSelectedString = values[selectedIndex]
         MaterialAlertDialogBuilder(requireContext())
             .setTitle(getString(R.string.user_select_gender_dialog_title))
             .setBackground(
