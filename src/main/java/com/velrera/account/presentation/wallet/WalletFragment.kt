@@ -228,6 +228,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(){
                         // The first entry of the freshly received list is taken as the last added
                         // card. It is stored as Gson JSON in prefs.selectedCard.
                         viewModel.prefs.selectedCard = Gson().toJson(state.paymentMethodList!![0])
+                        setLastAddedCardAsSelected = false
                     }
                     // The flag is set only when the select sheet asked to add a card. It is
                     // cleared before reopening, so later list refreshes don't reopen the sheet.
