@@ -197,8 +197,8 @@ class SelectPaymentMethodeBottomSheet(
                         is WalletBottomSheetState.Empty -> {}
                         is WalletBottomSheetState.TopUpWalletData -> {
                             if (state.topUpWalletResponse.success == true) {
-                                // Once `count` passes 3, a further PENDING result matches no
-                                // branch here, so nothing more happens in this sheet.
+                                // Once `count` passes 3, a further PENDING result ends the
+                                // polling and closes this sheet with the failure message.
                                 if (state.topUpWalletResponse.state == "PENDING" && count <= 3) {
                                     // Incremented before the delayed request, so each PENDING
                                     // result uses up exactly one retry.
@@ -213,6 +213,11 @@ class SelectPaymentMethodeBottomSheet(
                                             showSnackBar(getString(R.string.txt_NoInternet))
                                         }
                                     }, 5000) // 5 seconds delay before polling the transaction state again
+                                }
+                                else if (state.topUpWalletResponse.state == "PENDING") {
+                                    bottomSheetListener.hideLoader()
+                                    this@SelectPaymentMethodeBottomSheet.dismiss()
+                                    bottomSheetListener.showSnackBar(getString(R.string.topup_transaction_failed))
                                 }
                                 else if (state.topUpWalletResponse.state == "FAILED") {
                                     bottomSheetListener.hideLoader()
