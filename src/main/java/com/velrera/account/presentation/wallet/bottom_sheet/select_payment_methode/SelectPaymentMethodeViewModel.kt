@@ -67,6 +67,7 @@ class SelectPaymentMethodeViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                _paymentTransactionState.emit(WalletBottomSheetState.Empty)
             }
         }
     }
