@@ -81,6 +81,7 @@ class SelectPaymentMethodsAdapter @Inject constructor(
                 else
                     paymentIcon.setImageResource(R.drawable.ic_card_filled)
 
+                cardRadio.setOnCheckedChangeListener(null)
                 if (checkedPosition != -1 && checkedPosition == adapterPosition) {
                     cardRadio.isChecked = true
                 } else {
