@@ -26,9 +26,10 @@ abstract class BaseFragment : Fragment() {
 
     private var mProgressDialog: ProgressDialog? = null
     open fun showLoadingN() {
-        // This hides only the fragment-based dialog; an earlier ProgressDialog stored in the field
-        // is replaced without being cancelled.
+        // This hides the fragment-based dialog and cancels an earlier ProgressDialog stored in the
+        // field before it is replaced.
         hideLoading()
+        hideLoadingN()
         mProgressDialog = showLoadingDialog(context)
     }
 
