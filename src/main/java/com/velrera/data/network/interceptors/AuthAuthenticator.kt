@@ -42,6 +42,7 @@ class AuthAuthenticator @Inject constructor(
                 appPrefsEdit.putString("token", newAccessToken)
                 prefs.userToken = newAccessToken
                 appPrefsEdit.putString("REFRESH_TOKEN", newRefreshToken)
+                appPrefsEdit.apply()
                 prefs.rereshUserToken = newRefreshToken
 
                 response.request.newBuilder()
