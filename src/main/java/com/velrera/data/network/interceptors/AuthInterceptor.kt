@@ -33,6 +33,7 @@ class AuthInterceptor @Inject constructor(
             ).build())
 
             if (response.code == 401) {
+                response.close()
                 response = runBlocking {
                     refreshToken(chain)
                 }
@@ -66,6 +67,7 @@ class AuthInterceptor @Inject constructor(
             appPrefsEdit.putString("token", newAccessToken)
             prefs.userToken = newAccessToken
             appPrefsEdit.putString("REFRESH_TOKEN", newRefreshToken)
+            appPrefsEdit.apply()
             prefs.rereshUserToken = newRefreshToken
 
             return chain.proceed(
