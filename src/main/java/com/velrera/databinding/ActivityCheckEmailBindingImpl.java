@@ -225,7 +225,7 @@ public class ActivityCheckEmailBindingImpl extends ActivityCheckEmailBinding  {
         androidx.databinding.ObservableBoolean viewModelMIsLoading = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
         int viewModelMIsLoadingViewVISIBLEViewGONE = 0;
-        com.velrera.ui.reset_password.check_email.CheckEmailViewModel viewModelCheckOnCheckClickedAndroidViewView = null;
+        android.view.View.OnClickListener viewModelCheckOnCheckClickedAndroidViewView = null;
         boolean viewModelMIsLoadingGet = false;
 
         // 0x1e covers email, mIsLoading, viewModel and initial binding; a progressBar-only change
