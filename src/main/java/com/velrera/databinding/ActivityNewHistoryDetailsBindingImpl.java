@@ -953,11 +953,11 @@ public class ActivityNewHistoryDetailsBindingImpl extends ActivityNewHistoryDeta
                         dirtyFlags |= 0x800000000L;
                 }
             }
-            // A trip that is not completed gets GONE, whatever iscancelled holds.
-            notCompletedVisibility = android.view.View.GONE;
+            // A trip that is not completed gets GONE when cancelled and VISIBLE otherwise.
+            notCompletedVisibility = ((viewModelIscancelledGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Example: isCompleted true gives VISIBLE. isCompleted false sets 0x2000000000, so the
-        // value is GONE.
+        // value is GONE if iscancelled is true and VISIBLE otherwise.
         if ((dirtyFlags & 0x1844000L) != 0) {
             // read viewModelIsCompleted ? View.VISIBLE : notCompletedVisibility
             viewModelIsCompletedVisibility = ((viewModelIsCompletedGet) ? (android.view.View.VISIBLE) : (notCompletedVisibility));
