@@ -43,6 +43,7 @@ import java.util.HashMap;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -156,9 +157,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
                         if (response.errorBody() != null) {
                             // The error body can be read only once, because string() consumes the
                             // stream. A body that is not JSON, or has no "message" key, throws
-                            // JSONException. That is not an IOException, so it skips the catch
-                            // below and reaches the outer catch, which only logs. In that case
-                            // onFailureApi is never called.
+                            // JSONException, which the catch below reports to onFailureApi.
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
                             onFailureApi(mCurrentTaskId, new CustomException(response.code(), jObjError.getString("message")));
                         } else if (response.raw() != null) {
@@ -166,7 +165,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
                         } else {
                             onFailureApi(mCurrentTaskId, new CustomException(response.code(), "Unknown error"));
                         }
-                    } catch (IOException ex) {
+                    } catch (IOException | JSONException ex) {
                         Timber.e(ex, "baseModelCallBackListener");
                         ex.printStackTrace();
                         // 100 is the code this class uses for failures in reading the error body,
@@ -686,11 +685,12 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
             public void onResponse(Call<ValidateCouponResponse> call, Response<ValidateCouponResponse> response) {
                 try {
 
-                    // A 2xx response whose body has success false reaches neither onSuccess nor
-                    // onFailure. The caller hears nothing in that case.
+                    // A 2xx response whose body has success false is passed to onFailure.
                     if (response.isSuccessful() && response.body() != null) {
                         if (response.body().getSuccess()) {
                             callback.onSuccess(response.body());
+                        } else {
+                            callback.onFailure(new CustomException(response.code(), "Unknown error"));
                         }
                     } else {
                         try {
@@ -994,7 +994,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
     }
 
     /**
-     * A non-2xx response, or a 2xx response with a null body, gets no callback and no log. A false
+     * A non-2xx response, or a 2xx response with a null body, fails with the HTTP code. A false
      * success flag fails with the body's success message under UNKNOWN_ERROR.
      */
     public void getEtaByServiceNetworkCall(ResponseCallback<EtaResponse> callback) {
@@ -1008,6 +1008,8 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
                     } else {
                         callback.onFailure(new CustomException(Constants.ErrorCode.UNKNOWN_ERROR, response.body().getSuccessMessage()));
                     }
+                } else {
+                    callback.onFailure(new CustomException(response.code(), "Unknown error"));
                 }
             }
 
@@ -1254,10 +1256,12 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
             public void onResponse(Call<LanguageSheetResponse> call, Response<LanguageSheetResponse> response) {
                 try {
 
-                    // A 2xx response with a null body gets no callback.
+                    // A 2xx response with a null body fails with the HTTP code.
                     if (response.isSuccessful()) {
                         if (callback != null && response.body() != null) {
                             callback.onSuccess(response.body());
+                        } else if (callback != null) {
+                            callback.onFailure(new CustomException(response.code(), "Unknown error"));
                         }
                     } else {
                         try {
