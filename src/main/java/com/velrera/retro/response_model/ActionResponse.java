@@ -73,31 +73,31 @@ public class ActionResponse {
                     // stays at its default when its JSON value is null.
                     shipperRegisterResponse.user = new User2();
 
-                    if (!resultElement.getAsJsonObject().get("firstname").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("firstname") && !resultElement.getAsJsonObject().get("firstname").isJsonNull()) {
                         shipperRegisterResponse.user.firstName = resultElement.getAsJsonObject().get("firstname").getAsString();
                     }
-                    if (!resultElement.getAsJsonObject().get("lastname").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("lastname") && !resultElement.getAsJsonObject().get("lastname").isJsonNull()) {
                         shipperRegisterResponse.user.lastName = resultElement.getAsJsonObject().get("lastname").getAsString();
                     }
-                    if (!resultElement.getAsJsonObject().get("email").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("email") && !resultElement.getAsJsonObject().get("email").isJsonNull()) {
                         shipperRegisterResponse.user.email = resultElement.getAsJsonObject().get("email").getAsString();
                     }
-                    if (!resultElement.getAsJsonObject().get("phone").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("phone") && !resultElement.getAsJsonObject().get("phone").isJsonNull()) {
                         shipperRegisterResponse.user.phone = resultElement.getAsJsonObject().get("phone").getAsString();
                     }
-                    if (!resultElement.getAsJsonObject().get("profile_pic").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("profile_pic") && !resultElement.getAsJsonObject().get("profile_pic").isJsonNull()) {
                         shipperRegisterResponse.user.profilePic = resultElement.getAsJsonObject().get("profile_pic").getAsString();
                     }
-                    if (! resultElement.getAsJsonObject().get("id").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("id") && ! resultElement.getAsJsonObject().get("id").isJsonNull()) {
                         // getAsInt needs a whole number. A value like 3.5 is truncated, and a
                         // non-numeric string throws.
                         shipperRegisterResponse.user.id = resultElement.getAsJsonObject().get("id").getAsInt();
                     }
-                    if (! resultElement.getAsJsonObject().get("is_email_verified").isJsonNull()) {
+                    if (resultElement.getAsJsonObject().has("is_email_verified") && ! resultElement.getAsJsonObject().get("is_email_verified").isJsonNull()) {
                         shipperRegisterResponse.user.isEmailVerified = resultElement.getAsJsonObject().get("is_email_verified").getAsInt();
                     }
 
-                    if(!resultElement.getAsJsonObject().get("overall_rating").isJsonNull()){
+                    if(resultElement.getAsJsonObject().has("overall_rating") && !resultElement.getAsJsonObject().get("overall_rating").isJsonNull()){
                         shipperRegisterResponse.user.overallRating=  resultElement.getAsJsonObject().get("overall_rating").getAsDouble();
                     }
                 }
