@@ -90,7 +90,7 @@ public class Place extends BaseResponse  implements Parcelable {
                 this.isFav = true;
                 // "home" and "work" map to localized labels, chosen by the app's current language.
                 // Any other nickname is shown as stored.
-                if(fav.nickName.equalsIgnoreCase("home")){
+                if(fav.nickName == null || fav.nickName.equalsIgnoreCase("home")){
                     if (MyApp.localeManager.getLanguage().equalsIgnoreCase("ar")) {
                         this.favNickName =  MyApp.getmContext().getString(R.string.lbl_home_ar);
                     } else {
@@ -171,6 +171,7 @@ public class Place extends BaseResponse  implements Parcelable {
         dest.writeString(this.secondaryText);
         dest.writeFloat(this.placeLat);
         dest.writeFloat(this.placeLongitude);
+        dest.writeString(this.placeId);
     }
 
     @Override
@@ -203,6 +204,7 @@ public class Place extends BaseResponse  implements Parcelable {
         this.secondaryText = in.readString();
         this.placeLat = in.readFloat();
         this.placeLongitude = in.readFloat();
+        this.placeId = in.readString();
 
 
     }
