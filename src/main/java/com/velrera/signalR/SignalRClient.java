@@ -107,11 +107,11 @@ public class SignalRClient {
 
         @Override
         public void onFinish() {
-            // Marks the rider disconnected before pinging, so the next cycle reports a loss unless
-            // something sets the flag back to true.
+            // Marks the rider disconnected when pinging, so the next cycle reports a loss unless
+            // something sets the flag back to true; otherwise the socket callbacks keep the flag.
             try {
-                isRiderConnected = false;
                 if (hubConnection != null && isConnected()) {
+                    isRiderConnected = false;
                     hubConnection.send(CHECK_CONNECTION_MESSAGE_TARGET);
                 }
             } catch (Exception e) {
@@ -230,12 +230,14 @@ public class SignalRClient {
                     @Override
                     public boolean onConnected() {
                         Log.d(TAG, " ***onConnected ");
+                        isRiderConnected = true;
                         return false;
                     }
 
                     @Override
                     public boolean onDisconnected() {
                         Log.d(TAG, " ***onDisconnected ");
+                        isRiderConnected = false;
 
                         try {
 
@@ -259,6 +261,7 @@ public class SignalRClient {
                     public String onMessage(String message) {
 
                         Log.d(TAG, " ***onMessage " + message);
+                        isRiderConnected = true;
                         SocketResponse socketResponse = gson.fromJson(message, SocketResponse.class);
 
                         if (socketResponse != null) {
@@ -399,6 +402,7 @@ public class SignalRClient {
                     @Override
                     public void onError(String error) {
                         Log.d(TAG, "onError " + error);
+                        isRiderConnected = false;
 
                         try {
 
