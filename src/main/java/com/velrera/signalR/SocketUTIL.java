@@ -46,7 +46,9 @@ public final class SocketUTIL {
     public void closeSocketConnection() {
         Log.d(TAG, "closeSocketConnection");
         if (webSocket != null) {
-            webSocket.close();
+            WebSocketClient closing = webSocket;
+            webSocket = null;
+            closing.close();
         }
     }
 
@@ -68,9 +70,9 @@ public final class SocketUTIL {
 
         Log.d(TAG, " initializeSocketConnection " + hostURI);
 
-        // An open socket is kept even if user_id changed; only a null or closed socket is
-        // replaced.
-        if (webSocket == null || webSocket.isClosed()) {
+        // An open socket is kept only while its URI still matches; a null, closed or
+        // outdated socket is replaced.
+        if (webSocket == null || webSocket.isClosed() || !hostURI.equals(webSocket.getURI())) {
 
             Log.d(TAG, "webSocket == null || closed");
 
@@ -93,7 +95,9 @@ public final class SocketUTIL {
         // Closing the old client first keeps two live sockets from pushing messages to one
         // callback.
         if (webSocket != null) {
-            webSocket.close();
+            WebSocketClient old = webSocket;
+            webSocket = null;
+            old.close();
         }
 
         webSocket = new WebSocketClient(hostURI) {
@@ -116,9 +120,15 @@ public final class SocketUTIL {
             public void onClose(int code, String reason, boolean remote) {
                 Log.d(TAG, "*** onClose  " + reason);
                 socketActionCallback.onDisconnected();
-                // Reconnecting on every close, including closeSocketConnection, means close alone
-                // does not end the connection.
-                webSocket.connect();
+                // Reconnecting on close with a fresh client, unless this client was closed by
+                // closeSocketConnection or replaced.
+                if (webSocket == this) {
+                    try {
+                        openConnection("");
+                    } catch (Exception e) {
+                        Log.d(TAG, "*** reconnect failed " + e.getMessage());
+                    }
+                }
             }
 
             @Override
