@@ -28,6 +28,7 @@ public final class SocketUTIL {
      */
     private boolean isMessageSend = true;
     private String user_id = "";
+    private volatile boolean closeRequested = false;
 
     public static SocketUTIL getInstance() {
         if (instance == null) {
@@ -41,11 +42,11 @@ public final class SocketUTIL {
     }
 
     public void initializeSocketConnection() throws URISyntaxException {
-        // The URI is rebuilt on every call so a changed user id takes effect; an already open
-        // socket keeps the old id until it is reopened.
+        // The URI is rebuilt on every call so a changed user id takes effect; an open socket
+        // for another user id is replaced.
         hostURI = new URI(ServerAddress.of(host + user_id));
         Log.d(TAG, " initializeSocketConnection " + hostURI);
-        if (webSocket == null || webSocket.isClosed()) {
+        if (webSocket == null || webSocket.isClosed() || !hostURI.equals(webSocket.getURI())) {
             Log.d(TAG, "webSocket is closed");
             openConnection();
         } else {
@@ -81,9 +82,11 @@ public final class SocketUTIL {
             @Override
             public void onClose(int code, String reason, boolean remote) {
                 socketActionCallback.onDisconnected();
-                // The same client reconnects on every close, including closes caused by
-                // closeSocketConnection().
-                webSocket.connect();
+                // A new client is opened on close, unless this client was replaced or closed
+                // through closeSocketConnection().
+                if (this == webSocket && !closeRequested) {
+                    openConnection();
+                }
             }
 
             @Override
@@ -96,11 +99,13 @@ public final class SocketUTIL {
                 }
             }
         };
+        closeRequested = false;
         webSocket.connect();
     }
 
     public void closeSocketConnection() {
         Log.d(TAG, "closeSocketConnection");
+        closeRequested = true;
         if (webSocket != null) {
             webSocket.close();
         }
@@ -124,7 +129,9 @@ public final class SocketUTIL {
             this.msg = msg;
             // Opening a new client is asynchronous; the message is sent in onOpen once the
             // handshake completes.
-            openConnection();
+            if (webSocket == null || webSocket.isClosed() || webSocket.isClosing()) {
+                openConnection();
+            }
         }
     }
 
