@@ -187,9 +187,14 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     if (CommonUtils.IsEmpty(remoteMessage.getData().get("message")))
                         return;
 
-                    // "sound" must be an integer string. A missing or non-numeric value throws a
-                    // NumberFormatException, which the JSONException catch does not handle.
-                    boolean sound = Integer.parseInt(remoteMessage.getData().get("sound")) > 0;
+                    // "sound" must be an integer string. A missing or non-numeric value is
+                    // treated as no sound.
+                    boolean sound = false;
+                    try {
+                        sound = Integer.parseInt(remoteMessage.getData().get("sound")) > 0;
+                    } catch (NumberFormatException e) {
+                        Timber.e(e, "onMessageReceived sound");
+                    }
                     JSONObject object = new JSONObject(remoteMessage.getData().get("message"));
                     // "message" holds the event JSON. It is parsed into BaseResponse, and the
                     // original JSON text is forwarded in the broadcasts.
