@@ -1953,8 +1953,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
 
 
     public void openAppInGooglePlay() {
-        getPackageName();
-        final String appPackageName = "YOUR_PLAY_STORE_APP_ID";
+        final String appPackageName = getPackageName();
         try {
             // The market link is tried first. When no app handles it, the web store link is opened
             // instead. The activity finishes in both cases.
