@@ -110,7 +110,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
             }
             // The email is trimmed only for this check. The untrimmed value is what gets stored in
             // Email.
-            if (!CommonUtils.IsEmpty(user.email.trim())) {
+            if (user.email != null && !CommonUtils.IsEmpty(user.email.trim())) {
                 Email.set(user.email);
             } else {
                 Email.set("");
@@ -724,9 +724,9 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
     }
 
     boolean isValidLocation() {
-        // A location counts as valid if either coordinate is strictly positive. A position where
-        // both are zero or negative is rejected.
-        return getCurrentLocation() != null && (getCurrentLocation().getLatitude() > 0 || getCurrentLocation().getLongitude() > 0);
+        // A location counts as valid if either coordinate is non-zero. A position where both are
+        // zero is rejected.
+        return getCurrentLocation() != null && (getCurrentLocation().getLatitude() != 0 || getCurrentLocation().getLongitude() != 0);
     }
 
 
