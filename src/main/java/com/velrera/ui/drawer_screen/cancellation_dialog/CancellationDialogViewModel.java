@@ -77,11 +77,6 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
         // msg_choose_reason.
         if (!CommonUtils.IsEmpty(getmNavigator().getSelectionPosition())) {
             if (getmNavigator().isNetworkConnected()) {
-                if (MyApp.signalRClient != null) {
-                    // Rider-connection checks are stopped before the cancel call is sent, even if
-                    // the call later fails.
-                    MyApp.signalRClient.stopCheckingRiderConnection();
-                }
                 setIsLoading(true);
                 hashMap.clear();
                 hashMap.put("id", sharedPrefence.Getvalue("id"));
@@ -92,11 +87,14 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
                 if (getmNavigator().getSelectionPosition().equalsIgnoreCase("0")) {
                     if (otherCancelReason.get() != null && !otherCancelReason.get().isEmpty()) {
                         hashMap.put("cancel_other_reason", otherCancelReason.get());
+                        stopRiderConnectionCheck();
                         cancelRequestNetworkCall();
                     } else {
+                        setIsLoading(false);
                         getmNavigator().showMessage(R.string.msg_enter_reason);
                     }
                 } else {
+                    stopRiderConnectionCheck();
                     cancelRequestNetworkCall();
                 }
             } else {
@@ -107,6 +105,14 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
         }
     }
 
+
+    private void stopRiderConnectionCheck() {
+        if (MyApp.signalRClient != null) {
+            // Rider-connection checks are stopped before the cancel call is sent, even if
+            // the call later fails.
+            MyApp.signalRClient.stopCheckingRiderConnection();
+        }
+    }
 
     @Override
     public void onSuccessfulApi(long taskId, BaseResponse response) {
