@@ -382,7 +382,7 @@ public class SetLocationOnMapFragment extends BaseFragment<FragmentSetLocationOn
                         ResolvableApiException resolvable = (ResolvableApiException) e;
                         // Request code 400 must match the check in onActivityResult, which then
                         // fetches the location.
-                        resolvable.startResolutionForResult(getActivity(), 400);
+                        SetLocationOnMapFragment.this.startIntentSenderForResult(resolvable.getResolution().getIntentSender(), 400, null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException sendEx) {
                     }
                 }
