@@ -44,13 +44,14 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
     private Request request;
 
     /**
-     * The ride is stored under "Data", not REQUEST_EXTRA, so onCreate never reads it back and
-     * request stays null for this factory.
+     * The ride is stored under REQUEST_EXTRA and its id under REQUEST_ID_EXTRA, so onCreate reads
+     * both back.
      */
     public static FeedbackFragment newInstance(Request bookRide, boolean isCorporate) {
         FeedbackFragment fragment = new FeedbackFragment();
         Bundle args = new Bundle();
-        args.putSerializable("Data",bookRide);
+        args.putSerializable(REQUEST_EXTRA,bookRide);
+        args.putString(REQUEST_ID_EXTRA, bookRide != null ? bookRide.id : null);
         args.putBoolean("EXTRA_IS_CORPORATE", isCorporate);
         fragment.setArguments(args);
         return fragment;
@@ -82,8 +83,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 
         if (getArguments() != null) {
             isCorporate = getArguments().getBoolean("EXTRA_IS_CORPORATE");
-            // getString returns null when the key is absent, which overwrites the "" default; the
-            // corporate factory leaves requestId null.
+            // getString returns null when the key is absent, which overwrites the "" default.
             requestId = getArguments().getString(REQUEST_ID_EXTRA);
             // Bundle.get returns null when the key is absent, and setUserDetails skips a null
             // model.
