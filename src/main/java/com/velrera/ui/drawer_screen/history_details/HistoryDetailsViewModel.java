@@ -506,12 +506,12 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseResponse, HistoryDe
         // at zoom level 15.
         if (EndLatlng != null && EndLatlng.latitude != 0 && EndLatlng.longitude != 0) {
             buildLatlongBound(AddLatlng, EndLatlng);
-        } else {
+        } else if (googleMap != null) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(AddLatlng, 15));
         }
-        // This is set even when the map was null, so later calls to displayMarkers will not draw
-        // again.
-        isAlreadyDrawer = true;
+        // This is set only when the map was ready, so a later call to displayMarkers can still
+        // draw.
+        isAlreadyDrawer = googleMap != null;
     }
 
     /**
