@@ -750,9 +750,10 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
             mapViewModel.setCurrentLatLng(currentLatLng);
 
         moveCamera(currentLatLng);
-        // While isDeepLinking is set, every non-null location update opens confirmation toward the
-        // drop-off passed in the arguments.
+        // While isDeepLinking is set, the first non-null location update clears it and opens
+        // confirmation toward the drop-off passed in the arguments.
         if (isDeepLinking && this.currentLatLng != null) {
+            isDeepLinking = false;
             onRideConfirmation(getCurrentLocationStreetAddress(), this.currentLatLng, CommonUtils.getAddressFromLatLng(getAttachedContext(), dropOffLatlng), dropOffLatlng, this.currentLatLng);
 
         }
