@@ -141,9 +141,15 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 setIsLoading(false);
                 Timber.e(t, "getRecentPlacesNetworkCall onFailure: ");
-                // A failed request is retried at once, without a loader and with no limit, so it
-                // repeats for as long as the failures go on.
-                getRecentPlaces(false);
+                // A failed request gives the screen an empty list, as an error response does, so
+                // the map still opens on a first call.
+                if (getmNavigator() != null) {
+                    if (isRecentPlacesFirstCall) {
+                        ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                    } else {
+                        ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                    }
+                }
             }
         });
     }
