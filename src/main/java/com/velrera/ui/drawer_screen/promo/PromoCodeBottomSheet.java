@@ -66,8 +66,8 @@ public class PromoCodeBottomSheet extends BottomSheetDialogBaseFragment<BottomSh
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments isRide stays null and onViewCreated will throw on
-        // isRide.equalsIgnoreCase.
+        // Without arguments isRide stays null, which onViewCreated treats like any value other
+        // than "0".
         if (getArguments() != null) {
             isRide = getArguments().getString("isRide");
             typeId = getArguments().getInt("typeId");
@@ -87,7 +87,7 @@ public class PromoCodeBottomSheet extends BottomSheetDialogBaseFragment<BottomSh
         bottomSheetPromoCodeBinding = getViewDataBinding();
         // "0" means the code applies to an existing request, so only requestid is set; any other
         // value sends typeId instead. Only one of the two fields is written per showing.
-        if (isRide.equalsIgnoreCase("0"))
+        if ("0".equalsIgnoreCase(isRide))
         {
             promoViewModel.requestid.set(requestId);
         }
@@ -223,9 +223,9 @@ public class PromoCodeBottomSheet extends BottomSheetDialogBaseFragment<BottomSh
 
     @Override
     public void showSnackBar(String message) {
-        // The check is on the view model, not the view; getView() can still be null here, which
-        // Snackbar.make rejects.
-        if (promoViewModel != null) {
+        // Snackbar.make needs a non-null view; getView() is null before onViewCreated or after the
+        // view is destroyed.
+        if (getView() != null) {
             Snackbar snackbar = Snackbar.make(getView(), message,
                     Snackbar.LENGTH_LONG);
             snackbar.setActionTextColor(Color.RED);
