@@ -845,7 +845,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
             }
         } else if (requestCode == 100) {
         } else if(requestCode == 23123) {
-            // Payment sheet result. "Corporate" changes only the display, not paymentOption.
+            // Payment sheet result. "Corporate" sets paymentOption to the corporate code "4".
             // "one_user" and "two_user" set the seat count and refresh the shared ETA for 1 or 2
             // riders.
             switch (data.getStringExtra("Data")) {
@@ -865,6 +865,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
                     fragmentRideBinding.FPPaymentsymbol.setImageResource(R.drawable.ic_card_grey);
                     if (getContext() != null)
                         fragmentRideBinding.FPPaymentTXt.setText(getString(R.string.text_corporate));
+                    viewModel.paymentOption.set("4");
                     break;
                 case "wallet":
                     fragmentRideBinding.FPPaymentsymbol.setImageResource(R.drawable.ic_wallet);
@@ -912,8 +913,8 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         noBtn.setText(getActivity().getString(R.string.text_no));
         alertTitle.setText(getActivity().getString(R.string.app_name));
         alertContent.setText(getActivity().getString(R.string.do_you_want_top_driver));
-        // The extra charge is shown only when it is below 1; otherwise the amount line is hidden.
-        if(driverAdditionDoubleVal < 1 ) {
+        // The extra charge is shown whenever it is above 0; otherwise the amount line is hidden.
+        if(driverAdditionDoubleVal > 0 ) {
             alertShowAmount.setText(getActivity().getString(R.string.add_charges) + " "
                     + currencySymbol + " " + CommonUtils.doubleDecimalFromat(driverAdditionDoubleVal) + " "
                     + getActivity().getString(R.string.applicable));
