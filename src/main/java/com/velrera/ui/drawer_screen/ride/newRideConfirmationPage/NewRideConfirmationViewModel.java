@@ -507,9 +507,8 @@ public class NewRideConfirmationViewModel extends BaseNetwork<BaseResponse, NewR
 
     private void setRiderLocation(LatLng latLng) {
         if (latLng == null) return;
-        // A location is sent only if at least one coordinate is positive, so (0,0) and fixes that
-        // are negative on both axes are skipped.
-        if (latLng.longitude > 0 || latLng.latitude > 0) {
+        // A location is sent only if at least one coordinate is non-zero, so (0,0) is skipped.
+        if (latLng.longitude != 0 || latLng.latitude != 0) {
             try {
                 if (getmNavigator().isNetworkConnected()) {
                     HashMap<String, String> hmap = new HashMap<>();
