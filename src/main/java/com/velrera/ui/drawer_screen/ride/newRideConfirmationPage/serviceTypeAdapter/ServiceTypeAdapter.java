@@ -80,6 +80,15 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
     public void setNewTypes(List<Type> types) {
         this.types = new ArrayList<>();
         this.types = types;
+        int position = 0;
+        for (int i = 0; selectedType != null && types != null && i < types.size(); i++) {
+            if (selectedType.name != null && selectedType.name.equals(types.get(i).name)) {
+                position = i;
+                break;
+            }
+        }
+        this.selectedType = null;
+        this.checkedPosition = position;
         notifyDataSetChanged();
     }
 
