@@ -47,9 +47,8 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
 
     @Override
     public int getItemCount() {
-        // When the list is null this still reports two rows, and binding them would then fail on
-        // paymentTypes.get.
-        return paymentTypes != null ? paymentTypes.size() : 2;
+        // When the list is null this reports no rows, so nothing is bound.
+        return paymentTypes != null ? paymentTypes.size() : 0;
     }
 
     public List<String> getPaymentTypes() {
@@ -81,6 +80,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
         }
 
         void onBind(String paymentMethod) {
+            paymentMethodItemBinding.paymentSelection.setOnCheckedChangeListener(null);
             // The selected row pushes its type to the navigator each time it is bound, so
             // scrolling or a refresh repeats the callback.
             if (checkedPosition != -1 && checkedPosition == getAdapterPosition()) {
