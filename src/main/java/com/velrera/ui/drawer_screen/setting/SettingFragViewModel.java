@@ -139,17 +139,17 @@ public class SettingFragViewModel extends BaseNetwork<BaseResponse,SettingNaviga
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(getmNavigator().getAtachedContext().getString(R.string.text_select_language));
 
-        // The listener matches the label against English names, so with a localized label such as
-        // the Arabic string the chain falls through to the "en" default.
+        // The listener matches the label against English names and the localized labels; a label
+        // matching none of them falls through to the "en" default.
         builder.setItems(items.toArray(new String[items.size()]), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 String selectedLanguage;
                 txt_Language_update.set(items.get(item));
 
                 String language= items.get(item);
-                if (language.equalsIgnoreCase("English")) {
+                if (language.equalsIgnoreCase("English") || language.equalsIgnoreCase(getmNavigator().getAtachedContext().getString(R.string.english))) {
                     selectedLanguage = "en";
-                } else if (language.equalsIgnoreCase("Arabic")) {
+                } else if (language.equalsIgnoreCase("Arabic") || language.equalsIgnoreCase(getmNavigator().getAtachedContext().getString(R.string.arabic))) {
                     selectedLanguage = "ar";
                 } else if (language.equalsIgnoreCase("Spanish")) {
                     selectedLanguage = "es";
