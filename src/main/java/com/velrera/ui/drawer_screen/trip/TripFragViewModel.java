@@ -260,6 +260,8 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
                     if (markerPickup != null) {
                         markerPickup.remove();
                     }
+                } else {
+                    boundLatLang();
                 }
                 pickupLocation.set(response.request.pickLocation);
             }
@@ -453,6 +455,9 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
         }
         if (!CommonUtils.IsEmpty(driver.lastname)) {
             lastName.set(driver.lastname);
+        }
+        if (!CommonUtils.IsEmpty(driver.profilePic)) {
+            downloadDriverProfilePic(driver.profilePic);
         }
         if (!CommonUtils.IsEmpty(driver.carnumber)) {
             car_number.set(driver.carnumber);
@@ -698,9 +703,9 @@ public class TripFragViewModel extends BaseNetwork<BaseResponse, TripNavigator> 
                     } else {
                     markerPickup.setPosition(new LatLng(request.pickLatitude, request.pickLongitude));
                     }
-                    // The drop is added only when both of its coordinates are non-null. Zero
-                    // coordinates are not filtered here.
-                    if (request.dropLatitude != null && request.dropLongitude != null && getmNavigator().getAttachedContext() != null) {
+                    // The drop is added only when both of its coordinates are non-null and
+                    // non-zero.
+                    if (request.dropLatitude != null && request.dropLongitude != null && request.dropLatitude != 0 && request.dropLongitude != 0 && getmNavigator().getAttachedContext() != null) {
                         if (markerDrop == null && getmNavigator().getAttachedContext() != null) {
                             markerDrop = mGoogleMap.addMarker(new MarkerOptions()
                                     .position(new LatLng(request.dropLatitude, request.dropLongitude))
