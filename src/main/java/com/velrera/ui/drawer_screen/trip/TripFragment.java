@@ -263,9 +263,9 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragView
                 uiHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Only the first location creates the marker. Later locations move it
-                        // through the animation runnable toward toPosition.
-                        if (driverMarker == null) {
+                        // Only the first location once the map is stored creates the marker. Later
+                        // locations move it through the animation runnable toward toPosition.
+                        if (driverMarker == null && googleMap != null) {
                             driverMarker = googleMap.addMarker(new MarkerOptions()
                                     .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_driver_marker))
                                     .position(pickup)
