@@ -105,6 +105,9 @@ public class TripCancelledActivity extends BaseActivity<ActivityTripCancelledBin
 
         // A fresh player is made on every resume; create returns null if the sound can't be
         // loaded, which the check below skips.
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         mMediaPlayer = MediaPlayer.create(TripCancelledActivity.this, R.raw.trip_cancelled);
         if (mMediaPlayer != null && !mMediaPlayer.isPlaying()) {
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -145,8 +148,11 @@ public class TripCancelledActivity extends BaseActivity<ActivityTripCancelledBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mMediaPlayer != null)
+        if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 
     @Override
