@@ -116,6 +116,11 @@ public class TripViewModelV2 extends BaseNetwork<BaseResponse, TripNavigatorV2> 
                 request.pickLongitude = response.request.pickLongitude;
                 request.pickLatitude = response.request.pickLatitude;
                 request.pickLocation = response.request.pickLocation;
+                pickupLatLng = new LatLng(request.pickLatitude, request.pickLongitude);
+
+                if (getmNavigator() != null) {
+                    getmNavigator().updateBoundBoxForMarkers();
+                }
             }
         }else if(response.successMessage.equalsIgnoreCase("trip_drop_location_changed")){
             if (response.request != null) {
@@ -216,6 +221,7 @@ public class TripViewModelV2 extends BaseNetwork<BaseResponse, TripNavigatorV2> 
         {
             if (getmNavigator() != null){
                 getmNavigator().setDriverProfileImageView(driver.profilePic);
+                downloadDriverProfilePic(driver.profilePic);
             }
         }
         if (!CommonUtils.IsEmpty(driver.carnumber))
