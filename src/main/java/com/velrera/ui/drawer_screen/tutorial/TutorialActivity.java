@@ -79,9 +79,9 @@ public class TutorialActivity extends AppCompatActivity implements ViewPager.OnP
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Back on the first page, so the finish button is hidden and next is shown
+                    // Before the last page, so the finish button is hidden and next is shown
                     // again.
-                    if (currentPosition == 0) {
+                    if (currentPosition < steps.size() - 1) {
                         letsGoBtn.setVisibility(View.GONE);
                         nextBtn.setVisibility(View.VISIBLE);
                     }
