@@ -265,8 +265,8 @@ public class LoginViewModel extends BaseNetwork<User, LoginNavigator> {
                         Timber.e(e, "initialize");
                         setIsLoading(false);
                         if (e.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
-                            // A host-resolution failure retries at once with no limit or delay.
-                            initialize();
+                            // A host-resolution failure ends this attempt without retrying.
+                            return;
                         } else if (getmNavigator() != null) {
                             getmNavigator().showMessage(e);
                         }
