@@ -104,13 +104,13 @@ public class OTPViewModel extends BaseNetwork<BaseResponse, OTPNavigator> {
     }
 
     /**
-     * While the cooldown runs, enableResend is false and taps are ignored. Action "8" resends to
-     * the secondary number and all other actions resend to the primary one. The cooldown starts
+     * While the cooldown runs, enableResend is false and taps are ignored. Actions "7" and "8"
+     * resend to the secondary number and all other actions resend to the primary one. The cooldown starts
      * right after the request is sent, without waiting for its result.
      */
     public void onClickResend(View v) {
         if (enableResend.get()) {
-            if (action.equalsIgnoreCase("8")) {
+            if (action.equalsIgnoreCase("7") || action.equalsIgnoreCase("8")) {
                 resendOTP(secondaryPhoneWithCode);
             } else if (action.equalsIgnoreCase("10")) {
                 resendOTP(primaryPhoneWithCode);
