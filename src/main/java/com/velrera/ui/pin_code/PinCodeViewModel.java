@@ -211,8 +211,7 @@ public class PinCodeViewModel extends BaseNetwork<User, PinCodeNavigator> {
 
     /**
      * Sends the stored device token and saves the returned result as the new device_guid. On a
-     * host-resolution failure it calls itself again with no delay or limit, so it retries until
-     * the host resolves.
+     * host-resolution failure it stops, and a later unauthorized reply calls it again.
      */
     private void reinitialize() {
         try {
@@ -233,7 +232,7 @@ public class PinCodeViewModel extends BaseNetwork<User, PinCodeNavigator> {
                         Timber.d("reinitialize called  : onFailure "	+e.getCode());
                         if (e.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
 
-                            reinitialize();
+                            return;
 
                         }else{
                             if (getmNavigator() != null){
