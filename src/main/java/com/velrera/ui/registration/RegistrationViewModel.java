@@ -205,7 +205,7 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
 
             }
 
-            else if (CommonUtils.IsEmpty(Countrycode.get().trim().replace("-", "").replace(" ", "") + EmailorPhone.get().trim().replace("-", "").replace(" ", ""))) {
+            else if (CommonUtils.IsEmpty(EmailorPhone.get().trim().replace("-", "").replace(" ", ""))) {
                 getmNavigator().showSnackBar(view, view.getContext().getString(R.string.Validate_Mob_Number));
             }
             else if (getmNavigator().isNetworkConnected()) {
@@ -264,12 +264,12 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
                 String output = tz.format(date);
                 Map.put("timezone", output);
 
-                // The navigator's country code is used only when the map has none; in every other
-                // case, including a country code already in the map, the default constant
-                // overwrites it.
+                // The navigator's country code is used only when the map has none; when both are
+                // empty the default constant is used, and a country code already in the map is
+                // kept.
                 if (CommonUtils.IsEmpty(Map.get("countyCode")) && !CommonUtils.IsEmpty(getmNavigator().getCountryCode())) {
                     Map.put("countyCode", getmNavigator().getCountryCode());
-                } else {
+                } else if (CommonUtils.IsEmpty(Map.get("countyCode"))) {
                     Map.put("countyCode", Constants.text_default_country_codes);
 
                 }
