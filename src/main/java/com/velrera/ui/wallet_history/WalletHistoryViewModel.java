@@ -207,10 +207,11 @@ public class WalletHistoryViewModel extends BaseNetwork<BaseResponse, WalletHist
         }
         checkUserWalletStep1();
         this.clickHandle = clickHandle;
-        // Only clickHandle 1 loads history here, and it loads wallet history, not the cancellation
-        // list that cancellClick loads for 1.
-        if (clickHandle == 1) {
+        // clickHandle 0 loads wallet history and 1 loads the cancellation list, matching the tabs.
+        if (clickHandle == 0) {
             getUserWalletHistory(pageNo);
+        } else if (clickHandle == 1) {
+            getUserCancellationHistory();
         }
     }
 
