@@ -58,6 +58,7 @@ public class WalletHistoryV2Activity extends BaseActivity<ActivityWalletHistoryV
         adapter = new WalletHistoryAdapterV2(this, new ArrayList<>(), "");
 
         walletHistBinding.walletHistoryRecycle.setAdapter(adapter);
+        setListeners();
         // Loads the first page; currentPage starts at 1.
         walletHistoryViewModel.setup(currentPage);
 
