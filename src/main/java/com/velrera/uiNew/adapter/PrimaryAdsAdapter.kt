@@ -48,7 +48,7 @@ class PrimaryAdsAdapter(
 
     /**
      * Index of the ad whose video should play. Only the row bound at this index starts playback;
-     * any other video row that binds pauses the current player.
+     * any other video row that binds is paused.
      */
     private var selectedPosition = 0 // Default to the first view
     /**
@@ -58,7 +58,7 @@ class PrimaryAdsAdapter(
      */
     var playingHolder: VideoViewHolder? = null // Track the currently playing video holder
     /**
-     * Every holder that has ever played, kept so releaseAllPlayers can free their players. A
+     * Every holder that has been bound with a player, kept so releaseAllPlayers can free them. A
      * recycled holder builds a new player on its next bind, which is why the list is rebuilt as
      * rows play again.
      */
@@ -143,22 +143,23 @@ class PrimaryAdsAdapter(
         when (holder) {
             is VideoViewHolder -> {
                 holder.bind(scrollItem)
+                addPlayedHolder(holder)
                 // Binding is the only trigger for playback, so setSelectedPosition must rebind
                 // every row to start the new selection and pause the others.
                 if (selectedPosition == position) {
                     playingHolder = holder
-                    addPlayedHolder(holder)
                     holder.play()
                 } else {
-                    playingHolder?.pause()
+                    holder.pause()
                 }
             }
 
             is ImageViewHolder -> {
                 holder.bind(scrollItem)
-                // An image row binding pauses the tracked video even when that video is still the
-                // selected one on screen.
-                playingHolder?.pause() // Pause video if an image is displayed
+                // An image row binding at the selected index pauses the tracked video.
+                if (selectedPosition == position) {
+                    playingHolder?.pause() // Pause video if an image is displayed
+                }
             }
         }
     }
@@ -167,6 +168,7 @@ class PrimaryAdsAdapter(
 
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
+        playingHolder?.pause()
         // Rebinds all rows because the old and new selected rows can both change play state. Their
         // indices are not tracked separately.
         notifyDataSetChanged()
@@ -258,6 +260,7 @@ class PrimaryAdsAdapter(
     inner class VideoViewHolder(val binding: RowSearchingTripVideoAdsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         var player: ExoPlayer? = null
+        private var currentUrl: String? = null
         private var isMute = true  // Track the mute state
 
         /**
@@ -320,8 +323,8 @@ class PrimaryAdsAdapter(
                 }
             }
 
-            // A holder that already has a player keeps its old media. A recycled holder bound to a
-            // different ad keeps playing the earlier URL until releasePlayer sets player to null.
+            // A holder that already has a player keeps it. A recycled holder bound to a different
+            // ad swaps in the new URL on its existing player.
             initPlayer(ad.url)
         }
 
@@ -334,7 +337,11 @@ class PrimaryAdsAdapter(
                 // changes are delivered later on the player's looper.
                 exoPlayer.addListener(playerListener)
                 player = exoPlayer
+            } else if (currentUrl != mediaUrl) {
+                player?.setMediaSource(getProgressiveMediaSource(mediaUrl))
+                player?.prepare()
             }
+            currentUrl = mediaUrl
         }
 
         private fun getProgressiveMediaSource(mediaUrl: String): MediaSource {
