@@ -17,9 +17,12 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Non-cancelable dialog asking for background location access; results go to the static listener.
  */
+@AndroidEntryPoint
 public class BackgroundLocationAccessFragment extends Hilt_BackgroundLocationAccessFragment<FragmentBackgroundLocationAccessBinding, BackgroundLocationAccessViewModel>
         implements BackgroundLocationAccessNavigator {
 
