@@ -34,10 +34,9 @@ public class CancellationReasonsFragment extends Hilt_CancellationReasonsFragmen
 
     public static final String TAG = "CancellationReasonsFragment";
     /**
-     * Static listener shared by every instance; the last newInstance call wins, and it is not
-     * saved across recreation.
+     * Listener of this instance, set by newInstance; it is not saved across recreation.
      */
-    static CancelTripDialogListener mCancelTripDialogListener;
+    CancelTripDialogListener mCancelTripDialogListener;
     private static final String REQUEST_ID = "REQUEST_ID";
 
     @Inject
@@ -55,8 +54,8 @@ public class CancellationReasonsFragment extends Hilt_CancellationReasonsFragmen
     }
 
     public static CancellationReasonsFragment newInstance(String jobId, CancelTripDialogListener cancelTripDialogListener) {
-        mCancelTripDialogListener = cancelTripDialogListener;
         CancellationReasonsFragment fragment = new CancellationReasonsFragment();
+        fragment.mCancelTripDialogListener = cancelTripDialogListener;
         Bundle args = new Bundle();
         args.putString(REQUEST_ID, jobId);
         fragment.setArguments(args);
