@@ -18,6 +18,9 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<FragmentShowHideRideIdBinding, ShowHideRideIdViewModel> implements ShowHideRideIdNavigator {
     FragmentShowHideRideIdBinding mBinding;
 
@@ -35,8 +38,8 @@ public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<Fragment
     private String description;
 
     /**
-     * Static and never null-checked in the click handlers, so newInstance must be given a non-null
-     * listener before either button is pressed.
+     * Static and null-checked in the click handlers, so a choice is not reported if no listener
+     * was given through newInstance in this process.
      */
     static ShowHideRideIdDialogListener mDialogMessageListener;
 
@@ -143,12 +146,16 @@ public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<Fragment
     public void onClickForThisTrip() {
         // Dismisses first, then reports the choice to the shared static listener.
         dismiss();
-        mDialogMessageListener.onHideForThisTripClick();
+        if (mDialogMessageListener != null) {
+            mDialogMessageListener.onHideForThisTripClick();
+        }
     }
 
     @Override
     public void onClickForAllTrips() {
         dismiss();
-        mDialogMessageListener.onHideForAllTripClick();
+        if (mDialogMessageListener != null) {
+            mDialogMessageListener.onHideForAllTripClick();
+        }
     }
 }
