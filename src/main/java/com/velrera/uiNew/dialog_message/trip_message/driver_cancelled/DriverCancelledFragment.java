@@ -18,9 +18,12 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Driver Cancelled Dialog
  */
+@AndroidEntryPoint
 public class DriverCancelledFragment extends Hilt_DriverCancelledFragment<FragmentDriverCancelledBinding, DriverCancelledViewModel> implements DriverCancelledNavigator {
     /**
      * {@link String} TAG
@@ -42,10 +45,10 @@ public class DriverCancelledFragment extends Hilt_DriverCancelledFragment<Fragme
     SharedPrefence sharedPrefence;
 
     /**
-     * Static, so every instance shares the listener set by the latest newInstance call; a dialog
-     * shown earlier will report to the listener of the one created after it.
+     * Listener set by newInstance for this dialog only; it is not restored when the fragment is
+     * recreated, so it may be null then.
      */
-    static DialogMessageListener mDialogMessageListener;
+    DialogMessageListener mDialogMessageListener;
 
     private String title;
     private String description;
@@ -58,10 +61,9 @@ public class DriverCancelledFragment extends Hilt_DriverCancelledFragment<Fragme
     public static DriverCancelledFragment newInstance(String title, String description, DialogMessageListener dialogMessageListener) {
         Bundle args = new Bundle();
         // Only the listener is kept outside the arguments Bundle, so after the fragment is
-        // recreated the title and description come back but the listener is whatever the static
-        // field last held.
-        mDialogMessageListener = dialogMessageListener;
+        // recreated the title and description come back but the listener is null.
         DriverCancelledFragment fragment = new DriverCancelledFragment();
+        fragment.mDialogMessageListener = dialogMessageListener;
         args.putString("title", title);
         args.putString("description", description);
         fragment.setArguments(args);
@@ -136,9 +138,11 @@ public class DriverCancelledFragment extends Hilt_DriverCancelledFragment<Fragme
     @Override
     public void onClickClose() {
         // Dismisses before notifying, so the listener runs after this dialog is closed; if no
-        // listener was ever set, the call throws after the dismiss.
+        // listener is set, only the dismiss happens.
         dismiss();
-        mDialogMessageListener.onPositiveActionClick();
+        if (mDialogMessageListener != null) {
+            mDialogMessageListener.onPositiveActionClick();
+        }
     }
 
     @Override
