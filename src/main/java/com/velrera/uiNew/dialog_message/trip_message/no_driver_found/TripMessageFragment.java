@@ -17,10 +17,13 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Dialog shown when no driver was found for a service class; the title and image depend on the
  * service class type passed in.
  */
+@AndroidEntryPoint
 public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMessageBinding, TripMessageViewModel> implements TripMessageNavigator {
 
     public static final String TAG = "TripMessageFragment";
@@ -43,8 +46,8 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
     private int serviceClassType;
 
     /**
-     * This variant stores title and description arguments, but initializeView never reads them;
-     * serviceClassType then reads as 0 and none of the branches matches.
+     * This variant stores title and description arguments, which initializeView shows;
+     * serviceClassType then reads as 0 and none of the type branches matches.
      */
     public static TripMessageFragment newInstance(String title, String description, TripMessageDialogListener tripMessageDialogListener) {
         mTripMessageDialogListener = tripMessageDialogListener;
@@ -107,8 +110,8 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
                 viewModel.setNavigator(this);
             }
             if (getArguments() != null) {
-                // getInt returns 0 when the key is missing, so nothing below matches and only the
-                // description is set.
+                // getInt returns 0 when the key is missing, so no type branch below matches and only
+                // the passed title and the passed or default description are set.
                 serviceClassType = getArguments().getInt("serviceClassType");
                 if (viewModel != null && viewModel.title != null) {
                     // 3 = economy, 5 = taxi, 4 = box
@@ -125,8 +128,13 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
                         mBinding.imageView.setImageResource(R.drawable.no_scooter_driver_found_image);
                         viewModel.isEconomy.set(false);
                     }
+                    String argTitle = getArguments().getString("title");
+                    String argDescription = getArguments().getString("description");
+                    if (argTitle != null) {
+                        viewModel.title.set(argTitle);
+                    }
                     // Set for every type, including one that matched no branch.
-                    viewModel.description.set(getBaseActivity().getResources().getString(R.string.no_driver_found_desc));
+                    viewModel.description.set(argDescription != null ? argDescription : getBaseActivity().getResources().getString(R.string.no_driver_found_desc));
                 }
             }
         } catch (Exception e) {
