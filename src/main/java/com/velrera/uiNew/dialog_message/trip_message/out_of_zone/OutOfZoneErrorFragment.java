@@ -18,10 +18,13 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Dialog shown when a chosen location is out of zone. isPickUp and isFavLocation are passed to the
  * layout through the view model.
  */
+@AndroidEntryPoint
 public class OutOfZoneErrorFragment extends Hilt_OutOfZoneErrorFragment<FragmentOutOfZoneErrorBinding, OutOfZoneErrorViewModel> implements OutOfZoneErrorNavigator {
 
     public static final String TAG = "OutOfZoneErrorFragment";
@@ -55,13 +58,14 @@ public class OutOfZoneErrorFragment extends Hilt_OutOfZoneErrorFragment<Fragment
     }
 
     /**
-     * The isPickUp parameter is accepted but not stored, so onCreate reads isPickUp as false for
+     * Stores both isPickUp and isFavLocation in the arguments, so onCreate reads them for
      * dialogs built through this overload.
      */
     public static OutOfZoneErrorFragment newInstance(boolean isPickUp,boolean isFavLocation, DialogMessageListener dialogMessageListener) {
         OutOfZoneErrorFragment.dialogMessageListener = dialogMessageListener;
         OutOfZoneErrorFragment fragment = new OutOfZoneErrorFragment();
         Bundle bundle = new Bundle();
+        bundle.putBoolean(ARG_IS_PICK_UP, isPickUp);
         bundle.putBoolean(ARG_IS_FAV, isFavLocation);
         fragment.setArguments(bundle);
         return fragment;
