@@ -526,6 +526,7 @@ endTripTime = new ObservableField<String>("");
                 chip.setChipBackgroundColor(ColorStateList.valueOf(materialContext.getResources().getColor(R.color.primary90))); // Set background color
                 chip.setChipCornerRadius(100.0f);
                 mainCategoryText = chip.getText().toString();
+                subCategoryText = null;
                 isSubCategoriesVisible.set(true);
                 // Done is disabled on every main category tap, so the user must pick a
                 // sub-category or write a valid comment before submitting.
@@ -692,6 +693,7 @@ endTripTime = new ObservableField<String>("");
                 map.put("requestId", requestId);
                 getBillNetworkCall();
             } else {
+                getmNavigator().hideProgressDialogFragment();
                 getmNavigator().showNetworkMessage();
             }
 
