@@ -142,7 +142,10 @@ public class EtaAdapter extends RecyclerView.Adapter<EtaAdapter.EtaViewHolder> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    moveItemToTop(getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        moveItemToTop(pos);
+                    }
                 }
             });
 
