@@ -282,7 +282,7 @@ public class PromoCodeFragment extends Hilt_PromoCodeFragment<FragmentPromoCodeB
     public void showSnackBar(String message) {
         // Snackbar.make needs a non-null view; getView() is null before onViewCreated or after the
         // view is destroyed.
-        if (promoCodeViewModel != null) {
+        if (getView() != null) {
             Snackbar snack = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
             snack.setActionTextColor(Color.RED);
             snack.show();
