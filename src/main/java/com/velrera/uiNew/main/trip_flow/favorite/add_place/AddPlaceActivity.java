@@ -29,12 +29,15 @@ import main.trip_flow.favorite.set_place_on_map.SetPlaceOnMapActivity;
 
 import timber.log.Timber;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * <p>
  * Activity to add a favorite place.
  * search a place from the place auto completer.
  * set a place on map.
  */
+@AndroidEntryPoint
 public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBinding, AddPlaceViewModel> implements AddPlaceNavigator, AddPlaceAdapter.AddPlaceClickListener {
     ActivityAddPlaceBinding mBinding;
     public SearchPlace searchPlace;
@@ -270,12 +273,13 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
 
     @Override
     public void onBackPressed() {
-        // While results are shown, back only closes the search and clears the picked place. It
-        // leaves the screen only when no results are showing.
+        // While results are shown, back only closes the search and, when adding, clears the
+        // picked place. It leaves the screen only when no results are showing.
         if (viewModel.isShowSearchResult.get()) {
             viewModel.isShowSearchResult.set(false);
             clearSearchText();
-            searchPlace = null;
+            if (fromAdd)
+                searchPlace = null;
             hideKeyboard();
         } else {
             super.onBackPressed();
