@@ -111,6 +111,9 @@ public class AddPlaceViewModel extends BaseNetwork<BaseResponse, AddPlaceNavigat
     @Override
     public void onFailureApi(long requestCode, CustomException error) {
         try {
+            if (getmNavigator() != null) {
+                getmNavigator().stopShimmerAnimation();
+            }
             // Host-resolution failures are ignored on purpose, with no message shown.
             if (error.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
 
@@ -396,6 +399,7 @@ public class AddPlaceViewModel extends BaseNetwork<BaseResponse, AddPlaceNavigat
                 }
             });
         } else {
+            setIsLoading(false);
             getmNavigator().showNetworkMessage();
         }
 
