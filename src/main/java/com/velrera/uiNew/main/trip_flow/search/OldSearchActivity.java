@@ -79,7 +79,7 @@ public class OldSearchActivity extends Hilt_OldSearchActivity<ActivityOldSearchB
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_search;
+        return R.layout.activity_old_search;
     }
 
 
