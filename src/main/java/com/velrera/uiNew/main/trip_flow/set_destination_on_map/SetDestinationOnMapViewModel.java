@@ -142,7 +142,7 @@ if(getmNavigator()!=null) {
                 }
                 else {
                     getmNavigator().stopShimmerAnimation();
-                    if (result.results != null) {
+                    if (result.results != null && !result.results.isEmpty()) {
                         // Only the first geocode entry is checked against the cached favourites,
                         // using the camera coordinates rather than the geocoded ones.
                         result.results.get(0).checkIfFav(getSavedFavoriteList(), cameraPosition.target.latitude, cameraPosition.target.longitude);
@@ -289,7 +289,7 @@ if(getmNavigator()!=null) {
                     }
                     else {
                         getmNavigator().stopShimmerAnimation();
-                        if (result.results != null) {
+                        if (result.results != null && !result.results.isEmpty()) {
                             result.results.get(0).checkIfFav(getSavedFavoriteList(), cameraPosition.getCenter().latitude(), cameraPosition.getCenter().longitude());
                             googleGeoCodingResponse.set(result);
                             getmNavigator().setItem(result);
