@@ -86,7 +86,8 @@ public class WhereToViewModel extends BaseNetwork<BaseResponse, WhereToNavigator
 
     @Override
     public void onFailureApi(long apiCode, CustomException customException) {
-
+        getmNavigator().stopShimmerAnimation();
+        getmNavigator().showMessage(customException);
     }
 
     public void onclickEnableLocation(View v) {
