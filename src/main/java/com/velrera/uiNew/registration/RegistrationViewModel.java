@@ -145,7 +145,9 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
                 Map.put("countyCode", Constants.text_default_country_codes);
                 // The region chosen at login; Jordan is sent as "JOD".
                 Map.put("Country", Constants.CHOOSED_COUNTRYCODE.equalsIgnoreCase("JO") ? "JOD" : Constants.CHOOSED_COUNTRYCODE);
-                Map.put("loginMethod", "manual");
+                if (CommonUtils.isNullOrEmpty(Map.get("loginMethod"))) {
+                    Map.put("loginMethod", "manual");
+                }
 
                 setIsLoading(true);
                 SignUpNetworkCall(new ResponseCallback<ActionResponse>() {
