@@ -131,8 +131,7 @@ public class EventsManager {
     }
 
     /**
-     * Same rule as isDriverAlreadyAccepted, but it reports the isReDispatching flag. No shown code
-     * calls it.
+     * Same rule as isDriverAlreadyAccepted, but it reports the isReDispatching flag.
      */
     public boolean isSearchingForDrivers(String newRequestId) {
         if (MyApp.getMyRequest() != null) {
@@ -376,8 +375,9 @@ public class EventsManager {
         } else if (event.eventType == Event.Type.REQUESTING_ANOTHER_DRIVER) {
             if (event.arguments != null && event.arguments instanceof String) {
                 String requestId = (String) event.arguments;
-                // There is no duplicate guard here, so every re-dispatch event saves the status
-                // and, for non-API sources, shows a notification.
+                // Repeated, stale or foreign re-dispatch events are dropped; otherwise the status
+                // is saved and, for non-API sources, a notification is shown.
+                if (!isSearchingForDrivers(requestId)) {
                 MyApp.getInstance().saveMyRequest(requestId, RequestStatus.REQUESTING_ANOTHER_DRIVER.getValue(), false);
                 if (event.source != Event.Source.API) {
                     String title;
@@ -398,6 +398,7 @@ public class EventsManager {
                         }
                         LocalNotifications.sendNotification(mContext, title, Event.Type.REQUESTING_ANOTHER_DRIVER.getValue(), true);
                     }
+                }
                 }
 
             }
