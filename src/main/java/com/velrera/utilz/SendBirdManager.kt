@@ -30,8 +30,8 @@ object SendBirdManager {
 
 
     fun initSendBird(context: Context, userId: String, userName: String, userProfileImage: String?) {
-        // The token arrives asynchronously, so fcmToken may still be empty when registerPushToken
-        // runs after connect.
+        // The token arrives asynchronously; registration after connect requests it again and
+        // waits for it.
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             fcmToken = it
         }.addOnFailureListener { it ->
@@ -118,9 +118,12 @@ object SendBirdManager {
                                     }
                                 }
 
-                                SendbirdChat.registerPushToken(fcmToken) { status, e ->
-                                    if (e != null) {
-                                        e.message?.let { it1 -> loge(it1) }
+                                FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                                    fcmToken = token
+                                    SendbirdChat.registerPushToken(fcmToken) { status, e ->
+                                        if (e != null) {
+                                            e.message?.let { it1 -> loge(it1) }
+                                        }
                                     }
                                 }
                             })
