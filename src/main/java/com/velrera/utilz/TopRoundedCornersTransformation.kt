@@ -53,8 +53,8 @@ class TopRoundedCornersTransformation(private val radius: Int) : BitmapTransform
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The cache key leaves out radius, so cached results made with different radii share one
-        // key.
-        messageDigest.update("TopRoundedCornersTransformation".toByteArray())
+        // The cache key includes radius, so cached results made with different radii get
+        // different keys.
+        messageDigest.update("TopRoundedCornersTransformation$radius".toByteArray())
     }
 }
