@@ -137,6 +137,9 @@ import zendesk.android.Zendesk;
 import zendesk.android.ZendeskUser;
 import zendesk.messaging.android.DefaultMessagingFactory;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainViewModel>
         implements OnMapReadyCallback, MainNavigator, TripStatusListener, FavoritesAdapter.DataItemsClickListener {
 
@@ -2231,20 +2234,20 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         try {
             if (getContext() != null) {
                 // Cars are drawn only for service ids 3 and 5. Drivers of any other service get no
-                // marker, and markers added here are not kept in carMarkers.
+                // marker, and markers added here are kept in carMarkers.
                 if (serviceId == 3) {
 
-                    googleMap.addMarker(new MarkerOptions().position(latLng)
+                    carMarkers.add(googleMap.addMarker(new MarkerOptions().position(latLng)
                             .anchor(0.5f, 0.5f)
                             .rotation(bearing)
-                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_economy_marker)));
+                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_economy_marker))));
 
                 } else if (serviceId == 5) {
 
-                    googleMap.addMarker(new MarkerOptions().position(latLng)
+                    carMarkers.add(googleMap.addMarker(new MarkerOptions().position(latLng)
                             .anchor(0.5f, 0.5f)
                             .rotation(bearing)
-                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_taxi_marker)));
+                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_taxi_marker))));
                 }
             }
         } catch (Exception e) {
