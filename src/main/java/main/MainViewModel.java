@@ -612,9 +612,8 @@ public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
 	
 	boolean isValidLocation() {
 
-		// Only positive coordinates count. A location with both latitude and longitude at 0 or
-		// below, such as anywhere in the south-west quadrant, is rejected.
-		return getCurrentLocation() != null && (getCurrentLocation().getLatitude() > 0 || getCurrentLocation().getLongitude() > 0);
+		// Any coordinates count except a location with both latitude and longitude exactly at 0.
+		return getCurrentLocation() != null && (getCurrentLocation().getLatitude() != 0 || getCurrentLocation().getLongitude() != 0);
 	}
 	
 	/*
@@ -881,16 +880,21 @@ public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
 	
 	public void onShareLiveLocationClicked(View view) {
 		if(getmNavigator()!=null){
-			// This toggles sharing. MyApp.getMyRequest() and getCurrentLatLng() must both be
-			// non-null here, or the analytics code throws.
+			// This toggles sharing. Location and request id are added to the analytics event only
+			// when MyApp.getMyRequest() and getCurrentLatLng() are non-null.
 			if(isShareLiveLocationStarted.get()){
 				stopLiveLocation();
 				getmNavigator().logEvent("stop_live_location",null);
 				HashMap<String, Object> eventProperties = new HashMap<>();
 				eventProperties.put(CleverTapManager.EventProperty.EXTERNAL_ID.getPropertyName(), sharedPrefence.Getvalue("id"));
-				eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), getCurrentLatLng().latitude);
-				eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), getCurrentLatLng().longitude);
-				eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+				LatLng latLng = getCurrentLatLng();
+				if (latLng != null) {
+					eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), latLng.latitude);
+					eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), latLng.longitude);
+				}
+				if (MyApp.getMyRequest() != null) {
+					eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+				}
 				CleverTapManager.logEventToCleverTap(CleverTapManager.EventName.STOP_LIVE_LOCATION.getValue(), eventProperties);
 
 			}else{
@@ -902,9 +906,14 @@ public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
 				getmNavigator().logEvent("start_live_location",null);
 				HashMap<String, Object> eventProperties = new HashMap<>();
 				eventProperties.put(CleverTapManager.EventProperty.EXTERNAL_ID.getPropertyName(), sharedPrefence.Getvalue("id"));
-				eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), getCurrentLatLng().latitude);
-				eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), getCurrentLatLng().longitude);
-				eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+				LatLng latLng = getCurrentLatLng();
+				if (latLng != null) {
+					eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), latLng.latitude);
+					eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), latLng.longitude);
+				}
+				if (MyApp.getMyRequest() != null) {
+					eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+				}
 				CleverTapManager.logEventToCleverTap(CleverTapManager.EventName.START_LIVE_LOCATION.getValue(), eventProperties);
 			}
 			CommonUtils.blockView(view, 1000);
@@ -916,9 +925,14 @@ public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
 			getmNavigator().logEvent("stop_live_location",null);
 			HashMap<String, Object> eventProperties = new HashMap<>();
 			eventProperties.put(CleverTapManager.EventProperty.EXTERNAL_ID.getPropertyName(), sharedPrefence.Getvalue("id"));
-			eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), getCurrentLatLng().latitude);
-			eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), getCurrentLatLng().longitude);
-			eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+			LatLng latLng = getCurrentLatLng();
+			if (latLng != null) {
+				eventProperties.put(CleverTapManager.EventProperty.LATITUDE.getPropertyName(), latLng.latitude);
+				eventProperties.put(CleverTapManager.EventProperty.LONGITUDE.getPropertyName(), latLng.longitude);
+			}
+			if (MyApp.getMyRequest() != null) {
+				eventProperties.put(CleverTapManager.EventProperty.REQUEST_ID.getPropertyName(), MyApp.getMyRequest().requestId);
+			}
 			CleverTapManager.logEventToCleverTap(CleverTapManager.EventName.STOP_LIVE_LOCATION.getValue(), eventProperties);
 
 			stopLiveLocation();
@@ -1072,10 +1086,9 @@ public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
 			List<FavDataItem.FavoriteItem> otherList = new ArrayList<>();
 			FavDataItem.FavoriteItem homeItem = null;
 			FavDataItem.FavoriteItem workItem = null;
-			// Home and work each keep only the last match. A nickName of null throws, and the
-			// catch below then leaves the list unsubmitted.
+			// Home and work each keep only the last match. A nickName of null counts as home.
 			for (int i = 0; i < favoritePlaces.size(); i++) {
-				if (favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
+				if (favoritePlaces.get(i).nickName == null || favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
 					favoritePlaces.get(i).favoriteDisplayedName = getmNavigator().getBaseActivity().getResources().getString(R.string.lbl_home);
 					homeItem = new FavDataItem.FavoriteItem( R.drawable.ic_home_fav_blue,
 							favoritePlaces.get(i), FavoritesAdapter.FavoriteType.HOME.getValue());
