@@ -46,11 +46,14 @@ import main.MainActivity;
 
 import timber.log.Timber;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Splash screen that runs the startup chain: Play services check, language sheet, token refresh,
  * then notification and background location permissions, and finally a one-time jump to login or
  * main.
  */
+@AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>
         implements SplashNavigator {
 
@@ -164,18 +167,20 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding, S
                     String latLng = "";
                     String addressName = "";
                     String promoCode = "";
-                    // Expects exactly the order latLng, addressName, promoCode. With fewer than
-                    // three parameters, or a latLng without a comma, indexing throws, and only
-                    // URISyntaxException is caught.
+                    // Expects exactly the order latLng, addressName, promoCode. Missing later
+                    // parameters stay empty, and a latLng without a comma is ignored.
                     String[] params = uri.getQuery().split("&");
                     if (params[0].startsWith("latLng=")) {
                         latLng = params[0].substring(7);
                     }
-                    if (params[1].startsWith("addressName=")) {
+                    if (params.length > 1 && params[1].startsWith("addressName=")) {
                         addressName = params[1].substring(12);
                     }
-                    if (params[2].startsWith("promoCode=")) {
+                    if (params.length > 2 && params[2].startsWith("promoCode=")) {
                         promoCode = params[2].substring(10);
+                    }
+                    if (latLng.split(",").length < 2) {
+                        return;
                     }
                     sharedPrefence.saveBoolean("IS_AUTO_REQUEST", true);
                     sharedPrefence.savevalue("SCAN_AND_GO_PROMO_CODE", promoCode);
