@@ -242,7 +242,9 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
 
         // Callers may be off the main thread. The checks inside skip the update when the fragment
         // has lost its context or the view model is not ready.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(() -> {
             if (getContext() != null && viewModel != null && viewModel.statusOfTrip != null) {
                 mMainNavigator.setLiveLocationViewsVisibility(mMainNavigator.getCurrentFragment());
                startSendBirdFromNotification();
