@@ -75,6 +75,9 @@ import javax.inject.Inject;
 import main.MainActivity;
 import main.MainNavigator;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewModel> implements EtaNavigator{
 
     @Inject
@@ -215,11 +218,11 @@ public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewMod
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
-                    // Any downward finger scroll (positive dy) shrinks the list to a fixed 50 px
-                    // height and never restores it.
+                    // Any downward finger scroll (positive dy) keeps the list wrapping its rows, so
+                    // every ETA option stays reachable.
                     if (dy > 0) {//up
                         ViewGroup.LayoutParams layoutParams = fragmentEtaBinding.recyclerView.getLayoutParams();
-                        layoutParams.height = 50;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         fragmentEtaBinding.recyclerView.setLayoutParams(layoutParams);
                     }
                 }
