@@ -92,7 +92,8 @@ public class SetPlaceOnMapViewModel extends BaseNetwork<BaseResponse,SetPlaceOnM
                 }
                 @Override
                 public void onFailure(CustomException error) {
-                    // Loading is not reset here, only the shimmer is stopped.
+                    // Loading is reset and the shimmer is stopped.
+                    setIsLoading(false);
                     getmNavigator().stopShimmerAnimation();
                     try {
                         if (error.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
