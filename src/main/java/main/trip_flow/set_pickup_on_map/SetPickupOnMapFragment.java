@@ -65,6 +65,9 @@ import main.MainNavigator;
 
 import utils.Utils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<FragmentSetPickupOnMapBinding, SetPickupOnMapViewModel> implements SetPickupOnMapNavigator, GateAdapter.GateClickListener {
 
     FragmentSetPickupOnMapBinding mBinding;
@@ -326,10 +329,13 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
         this.googleGeoCodingResponse = googleGeoCodingResponse;
         if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body != null) {
 
-            if (googleGeoCodingResponse.zone.body.pickupLocations != null) {
+            if (googleGeoCodingResponse.zone.body.pickupLocations != null && !googleGeoCodingResponse.zone.body.pickupLocations.isEmpty()) {
                 if (Utils.buildType == CommonUtils.BuildType.Google) {
                     ((MainActivity) getActivity()).activityMainBinding.mainPin.setImageDrawable(getActivity().getDrawable(R.drawable.ic_pin_new_small));
                     fillCoordinateList();
+                } else {
+                    mBinding.setItem(googleGeoCodingResponse);
+                    stopShimmerAnimation();
                 }
             } else {
                 ((MainActivity) getActivity()).activityMainBinding.mainPin.setImageBitmap(((MainActivity) getActivity()).createPickupPinIcon(getActivity(), getBaseActivity().getResources().getString(R.string.pick_up_point)));
@@ -385,7 +391,7 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
 
             cameraPositionLatLng = googleMap.getCameraPosition().target;
             if (googleGeoCodingResponse != null) {
-                if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body.polygon != null) {
+                if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body != null && googleGeoCodingResponse.zone.body.polygon != null) {
                     isInsideGeofence = isPointInsidePolygon(cameraPositionLatLng, coordinateList);
                     return isInsideGeofence;
                 } else
