@@ -256,6 +256,7 @@ public class SetPickupOnMapViewModel extends BaseNetwork<BaseResponse, SetPickup
                 @Override
                 public void onFailure(CustomException e) {
                     try {
+                        getmNavigator().stopShimmerAnimation();
                         if (e.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
                             Timber.d("validateLocation onFailure: UNABLE_TO_RESOLVE_HOST");
                         } else if (e.getCode() == Constants.ErrorCode.FAILED_TO_CONNECT) {
