@@ -224,7 +224,7 @@ public class SelectPickDropViewModel extends BaseNetwork<BaseResponse, SelectPic
             for (int i = 0; i < favoritePlaces.size(); i++) {
                 // Nick names are compared without case, so "Home" and "HOME" both count as home.
                 // If several match, only the last one is shown.
-                if (favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
+                if (favoritePlaces.get(i).nickName == null || favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
 
                     favoritePlaces.get(i).favoriteDisplayedName = getmNavigator().getAttachedContext().getString(R.string.lbl_home);
                     tempHomeItem = new DataItem.FavoriteItem(R.drawable.ic_home, favoritePlaces.get(i), ChoosePickDropAdapter.FavoriteType.HOME.getValue());
@@ -854,6 +854,7 @@ public class SelectPickDropViewModel extends BaseNetwork<BaseResponse, SelectPic
             JsonObjectRequest request = new JsonObjectRequest("https://api.example/api/Rider/GoogleAutocomplete", new JSONObject(hashMap), new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    mQueue.stop();
                     Timber.d("getPlaceVolleyApiCall : " + response);
                     try {
                         BaseResponse baseResponse = new Gson().fromJson(response.toString(), BaseResponse.class);
@@ -875,6 +876,7 @@ public class SelectPickDropViewModel extends BaseNetwork<BaseResponse, SelectPic
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Timber.d("onErrorResponse : " + error);
+                    mQueue.stop();
                 }
             }) {
                 @Override
