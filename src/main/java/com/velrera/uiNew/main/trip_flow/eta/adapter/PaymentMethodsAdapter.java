@@ -174,6 +174,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
 
+            rowCardPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(null);
             if (checkedPosition != -1 && checkedPosition == getAdapterPosition()) {
                 rowCardPaymentMethodBinding.paymentSelection.setChecked(true);
                 rowCardPaymentMethodBinding.paymentText.setTextColor(mContext.getResources().getColor(R.color.new_colorPrimary));
@@ -241,6 +242,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Cash is checked only when checkedPosition is 0. The image also swaps between on and
             // off states.
+            rowCashPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(null);
             if (checkedPosition != -1 && checkedPosition == getAdapterPosition()) {
                 rowCashPaymentMethodBinding.paymentSelection.setChecked(true);
                 rowCashPaymentMethodBinding.paymentText.setTextColor(mContext.getResources().getColor(R.color.new_colorPrimary));
