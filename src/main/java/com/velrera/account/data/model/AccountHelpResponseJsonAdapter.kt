@@ -21,7 +21,7 @@ public class AccountHelpResponseJsonAdapter(
             moshi.adapter(Types.newParameterizedType(List::class.java, HelpAccountModel::class.java),
             emptySet(), "accountHelpList")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "success")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
