@@ -32,7 +32,7 @@ public class NotificationsTest {
     public void inboxListsTheNotificationsWithApplyOnPromos() {
         openInbox("+96279070401");
         String inbox = host.describe();
-        assertTrue(inbox, inbox.contains("Ride for less, Use WELCOME10 for 10% off your next ride., Apply promo, New in Amman, Taxis now ride in Abdoun."));
+        assertTrue(inbox, inbox.contains("Ride for less, Use WELCOME10 for 10% off your next ride., 0 minutes ago, Apply promo, New in Amman, Taxis now ride in Abdoun., 0 minutes ago"));
         assertEquals(inbox.indexOf("Apply promo"), inbox.lastIndexOf("Apply promo"));
     }
 
