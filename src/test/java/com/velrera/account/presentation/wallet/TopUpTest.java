@@ -54,6 +54,16 @@ public class TopUpTest {
     }
 
     @Test
+    public void cardTopUpStillPendingAfterThePollsSaysSo() throws IOException {
+        String phone = "+96279060015";
+        WalletRider.withCard(phone);
+        openWallet(host);
+        payTenWithTheCard();
+        assertTrue(waitFor(host, "Top-up failed", 30000));
+        assertEquals(10.0, StandIns.server().rider(phone).get("walletBalance").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void voucherUnknownThenKnown() {
         String phone = "+96279060013";
         WalletRider.signIn(phone);
