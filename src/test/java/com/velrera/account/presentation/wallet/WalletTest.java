@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.squareup.moshi.Moshi;
+import com.velrera.account.data.model.Wallet;
 import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import java.io.IOException;
@@ -72,6 +74,12 @@ public class WalletTest {
         String screen = host.describe();
         assertTrue(screen, screen.contains("Payment methods"));
         assertFalse(screen, screen.contains("**** 1111"));
+    }
+
+    @Test
+    public void walletWithANullOrMissingKeyStillParses() throws IOException {
+        Wallet wallet = new Moshi.Builder().build().adapter(Wallet.class).fromJson("{\"total_balance\":\"10.0\",\"cancelation_balance\":null}");
+        assertEquals("10.0", wallet.getTotalBalance());
     }
 
     @Test
