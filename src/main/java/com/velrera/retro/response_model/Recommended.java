@@ -53,7 +53,7 @@ public class Recommended {
             float distanceInMeters = results[0];
             if(distanceInMeters<10){
                 this.isFav = true;
-                if(fav.nickName.equalsIgnoreCase("home")){
+                if(fav.nickName == null || fav.nickName.equalsIgnoreCase("home")){
                     if (MyApp.localeManager.getLanguage().equalsIgnoreCase("ar")) {
                         this.favNickName =  MyApp.getmContext().getString(R.string.lbl_home_ar);
                     } else {
