@@ -79,7 +79,7 @@ public class GoogleGeoCodingResponse {
 
                     // "home" and "work" match case-insensitively and are swapped for localized
                     // labels. Any other nickname is shown as typed.
-                    if (nickName.equalsIgnoreCase("home")) {
+                    if (nickName == null || nickName.equalsIgnoreCase("home")) {
                         // Only the "ar" language picks the Arabic strings; every other language
                         // uses the default labels.
                         if( MyApp.localeManager.getLanguage().equalsIgnoreCase("ar")){
