@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import com.velrera.ui.drawer_screen.home.adapter.CarsTypesAdapter;
 import com.velrera.ui.drawer_screen.ride.RideConfirmationFragment;
