@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import com.velrera.ui.drawer_screen.profile.CustomArrayAdapter;
 import com.velrera.ui.drawer_screen.profile.ProfileActivity;
