@@ -1,4 +1,4 @@
-package com.velrera.Di.Module;
+package com.velrera.di.module;
 
 import com.google.gson.Gson;
 import com.velrera.retro.GitHubService;
