@@ -52,6 +52,13 @@ public class AccountPushTest {
         shown("Another device signed in to your account");
     }
 
+    @Test
+    public void accountPushWithoutSoundStillShowsItsNotification() {
+        deliver("message_id", "a-3", "action", "user_declined", "message", "{\"success\":true,\"success_message\":\"user_declined\","
+                + "\"contents\":{\"arabic\":{\"title\":\"تم رفض حسابك\",\"description\":\"-\"},\"english\":{\"title\":\"Account declined\",\"description\":\"Call us to find out why.\"}}}");
+        shown("Account declined");
+    }
+
     private static void deliver(String... keysAndValues) {
         Map<String, String> data = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
