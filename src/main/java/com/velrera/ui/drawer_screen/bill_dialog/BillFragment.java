@@ -38,12 +38,14 @@ public class BillFragment extends BaseFragment<FragmentBillDialogV3Binding, Bill
 
 
     /**
-     * Stores the request under "Data", which onCreate never reads; requestId then stays null.
+     * Stores the request under "Data", which onCreate never reads, and its id under
+     * REQUEST_ID_EXTRA, which onCreate reads into requestId.
      */
     public static BillFragment newInstance(Request param1, boolean isCorporate) {
         BillFragment fragment = new BillFragment();
         Bundle args = new Bundle();
         args.putSerializable("Data", param1);
+        args.putString(REQUEST_ID_EXTRA, param1 != null ? param1.id : null);
         args.putBoolean("EXTRA_IS_CORPORATE", isCorporate);
         fragment.setArguments(args);
         return fragment;
