@@ -245,9 +245,9 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseResponse, RideCon
         if (location == null) return;
 
         Timber.d("RideConfirmationVM", "setRiderLocation: latLng " + location.toString());
-        // Location is sent only when at least one coordinate is positive. (0,0) and points with
-        // both coordinates negative are never reported.
-        if (location.longitude > 0 || location.latitude > 0) {
+        // Location is sent only when at least one coordinate is non-zero; (0,0) is never
+        // reported.
+        if (location.longitude != 0 || location.latitude != 0) {
             try {
                 if (getmNavigator().isNetworkConnected()) {
                     HashMap<String, String> hashMap = new HashMap<>();
