@@ -273,7 +273,7 @@ public class ProfileViewModel extends BaseNetwork<BaseResponse, ProfileNavigator
                 FirstName.set(user.firstname);
             if (!CommonUtils.IsEmpty(user.lastname.trim()))
                 LastName.set(user.lastname);
-            if (!CommonUtils.IsEmpty(user.email.trim()))
+            if (user.email != null && !CommonUtils.IsEmpty(user.email.trim()))
                 Email.set(user.email);
             // The picture is set only when both the user's profilepic and the saved
             // "user_profile_photo" are non-empty.
