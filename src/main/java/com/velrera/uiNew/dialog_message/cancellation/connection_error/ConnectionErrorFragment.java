@@ -16,10 +16,13 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Dialog fragment for connection errors. Both buttons and event logging do nothing, and the
  * fragment only attaches itself as navigator to the injected view model.
  */
+@AndroidEntryPoint
 public class ConnectionErrorFragment extends Hilt_ConnectionErrorFragment<FragmentConnectionErrorBinding, ConnectionErrorViewModel> implements ConnectionErrorNavigator {
 
     FragmentConnectionErrorBinding mBinding;
