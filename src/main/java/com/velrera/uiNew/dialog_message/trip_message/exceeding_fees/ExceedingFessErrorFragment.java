@@ -18,9 +18,12 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Exceeding fess Dialog
  */
+@AndroidEntryPoint
 public class ExceedingFessErrorFragment extends Hilt_ExceedingFessErrorFragment<FragmentExceedingFeesErrorBinding, ExceedingFessErrorViewModel> implements ExceedingFessErrorNavigator {
     /**
      * {@link String} TAG
