@@ -14,11 +14,14 @@ import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Dialog shown when the server offers to move the waiting request to another service class.
  * Accepting tells the listener (the searching screen then sends the switch); closing keeps the
  * request in its class.
  */
+@AndroidEntryPoint
 public class ChangeRideTypeRequestFragment extends Hilt_ChangeRideTypeRequestFragment<FragmentChangeRideTypeRequestBinding, ChangeRideTypeRequestViewModel> implements ChangeRideTypeRequestNavigator {
 
     public static final String TAG = "ChangeRideTypeRequestFragment";
