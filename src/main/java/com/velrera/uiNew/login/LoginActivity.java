@@ -22,11 +22,14 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Phone-number sign-in screen. LoginViewModel validates the number and asks the server whether the
  * user exists; this class supplies the country picker, the location permission and the move to the
  * one-time code screen.
  */
+@AndroidEntryPoint
 public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel> implements LoginNavigator {
 
     private static final String TAG = "LoginActivity";
