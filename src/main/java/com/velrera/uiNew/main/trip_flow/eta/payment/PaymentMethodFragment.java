@@ -27,11 +27,14 @@ import javax.inject.Inject;
 
 import main.trip_flow.eta.EtaNavigator;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Bottom sheet where the rider picks how the trip is paid: cash, a saved card (only when e-payment
  * is on) or a new card through the payment gateway's page, and whether the wallet pays first. On
  * close the fare screen shows the choice and checks its promo code again.
  */
+@AndroidEntryPoint
 public class PaymentMethodFragment extends Hilt_PaymentMethodFragment<FragmentPaymentMethodBinding, PaymentMethodViewModel> implements PaymentMethodNavigator {
 
     public static final String TAG = "PaymentMethodFragment";
