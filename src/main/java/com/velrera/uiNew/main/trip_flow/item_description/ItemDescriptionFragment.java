@@ -32,6 +32,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ItemDescriptionFragment extends Hilt_ItemDescriptionFragment<FragmentItemDescriptionBinding, ItemDescriptionViewModel>
         implements ItemDescriptionNavigator {
 
