@@ -41,6 +41,9 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding, SearchViewModel> implements SearchNavigator, SearchAdapter.SearchClickListener {
     private static final String TAG = "SearchActivity";
     public static SearchActivity searchActivityInstance;
