@@ -19,9 +19,12 @@ import javax.inject.Inject;
 import main.MainActivity;
 import main.MainNavigator;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Home "where to" screen of the trip flow; fields are filled by Hilt before onCreate returns.
  */
+@AndroidEntryPoint
 public class WhereToFragment extends Hilt_WhereToFragment<FragmentWhereToBinding,WhereToViewModel> implements WhereToNavigator {
 
     public static final String TAG = "WhereToFragment";
