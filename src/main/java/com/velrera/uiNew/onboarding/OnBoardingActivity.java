@@ -38,10 +38,13 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Onboarding screen: shows the slide carousel from the server, a language toggle, the get-started
  * button and the terms and privacy links.
  */
+@AndroidEntryPoint
 public class OnBoardingActivity extends Hilt_OnBoardingActivity<ActivityOnboardingBinding, OnboardingViewModel> implements OnboardingNavigator {
     private static final String TAG = "OnBoardingActivity";
     @Inject
