@@ -32,10 +32,13 @@ import javax.inject.Inject;
 
 import main.MainActivity;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Screen where the user types the code sent to their phone; it shows a resend countdown and hands
  * verification to OTPViewModel, which calls back through OTPNavigator.
  */
+@AndroidEntryPoint
 public class OTPActivity extends Hilt_OTPActivity<ActivityOtpBinding, OTPViewModel> implements OTPNavigator {
 
     private static final String TAG = "OTPActivity";
