@@ -16,10 +16,13 @@ import javax.inject.Inject;
 
 import main.MainActivity;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Sign-up screen of a new rider, opened by the code screen with the verify payload in the "Data"
  * extra; RegistrationViewModel sends the form and calls back once the account exists.
  */
+@AndroidEntryPoint
 public class RegistrationActivity extends Hilt_RegistrationActivity<ActivityRegistrationBinding, RegistrationViewModel> implements RegistrationNavigator {
 
     private static final String TAG = "RegistrationActivity";
