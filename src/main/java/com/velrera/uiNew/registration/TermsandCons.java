@@ -9,10 +9,13 @@ import com.velrera.databinding.ActivityTermsandconditionsBinding;
 import com.velrera.retro.Base.BaseNetwork;
 import com.velrera.utilz.SharedPrefence;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Shows a web page, the terms and conditions or the privacy policy, whose address comes in the
  * "URL" extra. The screen has no view model.
  */
+@AndroidEntryPoint
 public class TermsandCons extends Hilt_TermsandCons<ActivityTermsandconditionsBinding, BaseNetwork> {
 
     private static final String TAG = "TermsandCons";
