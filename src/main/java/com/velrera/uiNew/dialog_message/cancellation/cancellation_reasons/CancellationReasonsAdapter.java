@@ -83,7 +83,7 @@ public class CancellationReasonsAdapter extends RecyclerView.Adapter<Cancellatio
                 @Override
                 public void onClick(View v) {
                     // Tapping the row that is already selected does nothing.
-                    if (checkedPosition != getAdapterPosition()) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION && checkedPosition != getAdapterPosition()) {
                         checkedPosition = getAdapterPosition();
                         // Rebinding every row clears the old checkmark and sets the new one, which
                         // fires the selection callback.
