@@ -60,7 +60,7 @@ public class EmergencyOptionsAdapter extends RecyclerView.Adapter<EmergencyOptio
             binding.icon.setImageResource(checkedPosition == getAdapterPosition() ? R.drawable.ic_selected_option : R.drawable.ic_unselected_option);
             itemView.setOnClickListener(v -> {
                 // Tapping the row that is already selected does nothing.
-                if (checkedPosition != getAdapterPosition()) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && checkedPosition != getAdapterPosition()) {
                     checkedPosition = getAdapterPosition();
                     notifyDataSetChanged();
                     emergencyNavigator.onPanicOptionSelected(options.get(checkedPosition));
