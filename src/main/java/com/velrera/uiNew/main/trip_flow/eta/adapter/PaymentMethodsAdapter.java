@@ -195,7 +195,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             rowCardPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (isChecked) {
+                    if (isChecked && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // Stores the card and clears cash on every checked event. Logging and the
                         // redraw below only run when the selection really changes.
                         sharedPreferences.savevalue("SELECTED_PAYMENT_METHOD", new Gson().toJson(paymentMethods.get(getAdapterPosition() - 1)));
