@@ -76,6 +76,9 @@ public class SingleRecyclerViewAdapter extends RecyclerView.Adapter<SingleRecycl
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             selectedPosition = getAdapterPosition();
             if (clickListener != null) {
                 clickListener.onItemClickListener(selectedPosition, view);
