@@ -130,6 +130,9 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
     @Override
     public void onFailureApi(long responseCode, CustomException customException) {
         try {
+            if (getmNavigator() != null) {
+                getmNavigator().stopShimmerAnimation();
+            }
             // An unresolvable host stays silent here on purpose. The no-network case is reported
             // before the call in getPlaceApiCall.
             if (customException.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
