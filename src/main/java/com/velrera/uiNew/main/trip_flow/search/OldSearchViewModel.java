@@ -146,6 +146,9 @@ public class OldSearchViewModel extends BaseNetwork<BaseResponse, OldSearchNavig
     @Override
     public void onFailureApi(long requestCode, CustomException e) {
         try {
+            if (getmNavigator() != null) {
+                getmNavigator().stopShimmerAnimation();
+            }
             // host resolution failures are ignored silently
             if (e.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
                 return;
