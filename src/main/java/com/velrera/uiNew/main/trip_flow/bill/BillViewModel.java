@@ -291,6 +291,7 @@ public class BillViewModel extends BaseNetwork<BaseResponse, BillNavigator> {
                 map.put("requestId", requestId);
                 getBillNetworkCall();
             } else {
+                getmNavigator().stopShimmerAnimation();
                 getmNavigator().showNetworkMessage();
             }
         }
