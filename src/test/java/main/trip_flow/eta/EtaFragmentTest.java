@@ -3,6 +3,7 @@ package main.trip_flow.eta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import com.velrera.App.MyApp;
 import com.velrera.R;
@@ -40,6 +41,26 @@ public class EtaFragmentTest {
         HomeSteps.tap(host, "Confirm pickup");
         TextView first = HomeSteps.screen(host).requireView().findViewById(R.id.typeName);
         assertEquals("Taxi", first.getText().toString());
+    }
+
+    @Test
+    public void aSecondTapBeforeTheListIsLaidOutAgainKeepsTheFirstChoice() {
+        AppHost host = HomeSteps.home("+962790310103");
+        HomeSteps.fares(host);
+        View root = host.current().getWindow().getDecorView();
+        View taxi = row(HomeSteps.find(root, "Taxi"));
+        View box = row(HomeSteps.find(root, "Box"));
+        taxi.performClick();
+        box.performClick();
+        host.settle(1000, 10000);
+        assertTrue(HomeSteps.shows(host, "Confirm Taxi"));
+    }
+
+    private static View row(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     @Test
