@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import com.google.gson.JsonElement;
 import com.velrera.R;
 import main.trip_flow.driver_accepted.OnTrip;
 import main.trip_flow.eta.FareSteps;
@@ -64,6 +65,22 @@ public class NewBillTest {
         assertEquals("Driving", t.sent("UserReview").get("category").getAsString());
         assertEquals("Speeding", t.sent("UserReview").get("subCategory").getAsString());
         assertEquals("2", t.sent("UserReview").get("rating").getAsString());
+    }
+
+    @Test
+    public void switchingToOtherAfterASubCategorySendsNoSubCategory() {
+        OnTrip t = OnTrip.start("+96279040115", "accept", "arrive", "start", "end");
+        ((RatingBar) OnTrip.view(R.id.ratingUserFeedback)).setRating(2f);
+        t.host.settle(300, 3000);
+        t.tap("Driving");
+        t.tap("Speeding");
+        t.tap("Other");
+        ((EditText) OnTrip.view(R.id.etComment)).setText("The car was too hot");
+        t.host.settle(300, 3000);
+        t.tap("Submit");
+        assertEquals("Other", t.sent("UserReview").get("category").getAsString());
+        JsonElement subCategory = t.sent("UserReview").get("subCategory");
+        assertTrue("sub-category of the earlier category sent: " + subCategory, subCategory == null || subCategory.isJsonNull());
     }
 
     @Test
