@@ -73,4 +73,13 @@ public class StartChainTest {
         assertTrue(StandIns.prefs().getBoolean("IS_AUTO_REQUEST", false));
         MyApp.createTripModel = new CreateTripModel();
     }
+
+    @Test
+    public void scanAndGoLinkWithOnlyThePlaceStillStarts() {
+        StandIns.server();
+        new AppHost().launch(deepLink("velrera://open?latLng=31.9539,35.9106"));
+        assertEquals("31.9539", MyApp.createTripModel.getPickup().getLatitude());
+        assertEquals("", MyApp.createTripModel.getPromoCode());
+        MyApp.createTripModel = new CreateTripModel();
+    }
 }
