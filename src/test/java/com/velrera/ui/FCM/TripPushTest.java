@@ -19,7 +19,9 @@ import com.velrera.stubs.host.AppHost;
 import com.velrera.stubs.host.StandIns;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import main.trip_flow.driver_accepted.DriverAcceptedFragment;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -77,6 +79,21 @@ public class TripPushTest {
         assertTrue(ShadowFirebaseAnalytics.getLoggedEvents().toString(), ShadowFirebaseAnalytics.getLoggedEvents().stream().anyMatch(e -> e.first.equals("trip_completed")));
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(NotificationsService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchingPushForAnotherRequestLeavesTheTripAsItIs() throws IOException {
+        String tripId = requestRide("+962790800123");
+        deliver(StandIns.server().acceptTrip(tripId));
+
+        Map<String, String> data = new HashMap<>();
+        data.put("message_id", "redispatch-other");
+        data.put("action", "SearchingForCaptain");
+        data.put("sound", "1");
+        data.put("message", "{\"success_message\":\"SearchingForCaptain\",\"request\":{\"id\":\"999999\"}}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage.Builder("fcm").setData(data).build());
+        assertEquals(tripId, MyApp.getMyRequest().requestId);
+        assertTrue(MyApp.getMyRequest().isAccepted);
     }
 
     /** A rider signed in on this device who asked for a ride in an earlier session; answers the trip id. */
