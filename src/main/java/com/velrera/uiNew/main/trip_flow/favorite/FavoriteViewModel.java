@@ -102,7 +102,7 @@ public class FavoriteViewModel extends BaseNetwork<BaseResponse, FavoriteNavigat
             for (int i = 0; i < favoritePlaces.size(); i++) {
                 // Matching ignores case, so "Home" and "HOME" both fill the home slot. If two
                 // places match, the later one wins and the earlier is not shown.
-                if (favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
+                if (favoritePlaces.get(i).nickName == null || favoritePlaces.get(i).nickName.equalsIgnoreCase("home")) {
                     //home place is available
                     favoritePlaces.get(i).favoriteDisplayedName =
                             getmNavigator().getBaseActivity().getResources().getString(R.string.lbl_home);
@@ -117,8 +117,8 @@ public class FavoriteViewModel extends BaseNetwork<BaseResponse, FavoriteNavigat
                     workItem = new FavDataItem.FavoriteItem(R.drawable.ic_work_fav_blue,
                             favoritePlaces.get(i), FavoriteAdapter.FavoriteType.WORK.getValue());
                 } else {
-                    // Any other favourite shows its nickname as its label. A null nickname throws
-                    // on the match above, and the catch then drops the whole refresh.
+                    // Any other favourite shows its nickname as its label. A null nickname counts
+                    // as home above.
                     favoritePlaces.get(i).favoriteDisplayedName = favoritePlaces.get(i).nickName;
                     otherFavoriteList.add(new FavDataItem.FavoriteItem(R.drawable.ic_favorite_fill,
                             favoritePlaces.get(i), FavoriteAdapter.FavoriteType.OTHERS.getValue()));
