@@ -142,13 +142,13 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
         if (getViewModel().getSavedFavoriteList() != null && getViewModel().getSavedFavoriteList().favplace != null && getViewModel().getSavedFavoriteList().favplace.size() > 0) {
 
             for (SearchPlace datum : getViewModel().getSavedFavoriteList().favplace) {
-                // If several entries share a nickname, the last one wins. A null nickName throws
-                // here.
-                if (datum.nickName.equalsIgnoreCase("home")) {
+                // If several entries share a nickname, the last one wins. A null nickName counts
+                // as home.
+                if (datum.nickName == null || datum.nickName.equalsIgnoreCase("home")) {
                     getViewModel().homeFavItem.set(datum);
                 }
 
-                if (datum.nickName.equalsIgnoreCase("work")) {
+                if (datum.nickName != null && datum.nickName.equalsIgnoreCase("work")) {
                     getViewModel().workFavItem.set(datum);
 
                 }
