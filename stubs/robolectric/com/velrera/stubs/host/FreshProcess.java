@@ -42,7 +42,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     return false;
                 }
             });
-            socket.webSocket.close();
+            socket.closeSocketConnection();
             for (int i = 0; i < 100 && !socket.webSocket.isClosed(); i++) {
                 try {
                     Thread.sleep(20);
