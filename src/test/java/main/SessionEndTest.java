@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: the backend ends the session while the rider is on the home map; the next zone poll signs the rider out.
+ * The backend ends the session while the rider is on the home map; the next zone poll signs the rider out.
  * A push that another device signed in to the account signs the rider out at once.
  */
 @RunWith(RobolectricTestRunner.class)

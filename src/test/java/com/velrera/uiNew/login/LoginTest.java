@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** Job 4: sign in with a phone number (Rider/CheckUserExistance, with the device's id), and the number's validation. */
+/** Sign in with a phone number (Rider/CheckUserExistance, with the device's id), and the number's validation. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

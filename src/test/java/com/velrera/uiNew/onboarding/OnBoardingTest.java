@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the onboarding cards (Rider/Onboarding) and "Get started". */
+/** The onboarding cards (Rider/Onboarding) and "Get started". */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the one-time code (Rider/VerifyOTP, Rider/ResendOTP). */
+/** The one-time code (Rider/VerifyOTP, Rider/ResendOTP). */
 @RunWith(RobolectricTestRunner.class)
 public class OTPTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a new rider signs up (Rider/Signup) after the code. */
+/** A new rider signs up (Rider/Signup) after the code. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the terms and the privacy policy, opened from the onboarding's links. */
+/** The terms and the privacy policy, opened from the onboarding's links. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsandConsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the first-run tutorial, as the code and sign-up screens open it, then the main screen. */
+/** The first-run tutorial, as the code and sign-up screens open it, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 
