@@ -221,7 +221,7 @@ public class OTPActivity extends Hilt_OTPActivity<ActivityOtpBinding, OTPViewMod
                 // Shows the shared time field, not millisUntilFinished, as seconds, e.g. time 7
                 // gives "00:07". Minutes are always "00", so values of 60 or more still show as
                 // seconds.
-                String formattedDuration = LanguageManager.getLanguageByKey("AUTH_OTP_RESEND_CODE", getString(R.string.text_resendin)) + " " + "00" + ":" + checkDigit((int) time);
+                String formattedDuration = LanguageManager.getLanguageByKey("AUTH_OTP_RESEND_CODE", getString(R.string.text_resendin)) + " " + "00" + ":" + checkDigit(time);
                 textTimer.setText(Html.fromHtml(formattedDuration));
                 textTimer.setTextColor(getResources().getColor(R.color.neutral70));
                 time--;

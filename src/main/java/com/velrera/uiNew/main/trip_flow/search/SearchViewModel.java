@@ -495,7 +495,7 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
         if(CommonUtils.IsEmpty(jsonResponse)){
             return null;
         } else {
-            return (BaseResponse) gson.fromJson(jsonResponse, BaseResponse.class);
+            return gson.fromJson(jsonResponse, BaseResponse.class);
         }
 
     }

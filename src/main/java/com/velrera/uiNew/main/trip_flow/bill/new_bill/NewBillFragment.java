@@ -240,7 +240,7 @@ public class NewBillFragment extends Hilt_NewBillFragment<FragmentNewBillBinding
 
     @Override
     public BaseActivity getBaseActivity() {
-        return (BaseActivity) super.getBaseActivity();
+        return super.getBaseActivity();
     }
 
     @Override
