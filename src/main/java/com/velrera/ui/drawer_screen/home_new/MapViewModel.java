@@ -455,7 +455,6 @@ public class MapViewModel extends BaseNetwork<BaseResponse, MapNavigator> {
     private List<Type> getSavedTypes(){
         String typesString=sharedPrefence.Getvalue("selected_type");
         java.lang.reflect.Type listType = new TypeToken<List<Type>>() {}.getType();
-        List<Type> typesList=CommonUtils.IsEmpty(typesString)?null:gson.fromJson(typesString,listType);
-        return typesList;
+        return CommonUtils.IsEmpty(typesString)?null:gson.fromJson(typesString,listType);
     }
 }

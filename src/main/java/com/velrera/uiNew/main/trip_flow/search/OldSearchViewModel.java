@@ -442,8 +442,7 @@ public class OldSearchViewModel extends BaseNetwork<BaseResponse, OldSearchNavig
             if (addressList != null && addressList.size() > 0) {
                 Log.d(TAG, "getLocationFromAddress: native android geocoding");
 
-                LatLng p1 = new LatLng(addressList.get(0).getLatitude(), addressList.get(0).getLongitude());
-                return p1;
+                return new LatLng(addressList.get(0).getLatitude(), addressList.get(0).getLongitude());
             }
         } catch (IOException e) {
             e.printStackTrace();

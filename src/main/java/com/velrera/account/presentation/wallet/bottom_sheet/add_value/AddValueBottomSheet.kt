@@ -27,8 +27,7 @@ class AddValueBottomSheet(private val bottomSheetListener: BottomSheetListener):
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-    val view  = inflater.inflate(R.layout.bottom_sheet_add_value, container, false)
-        return view
+        return inflater.inflate(R.layout.bottom_sheet_add_value, container, false)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
