@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Last step of adding or editing a favourite: shows the chosen place, takes its name and saves it.
  * Reached from the map pickers (heart icon), AddPlaceActivity and SetPlaceOnMapActivity, always
- * with request 1234567; a successful save closes with RESULT_OK.
+ * with request Constants.REQUEST_ADD_FAVORITE; a successful save closes with RESULT_OK.
  */
 @AndroidEntryPoint
 public class SavePlaceActivity extends Hilt_SavePlaceActivity<ActivitySavePlaceBinding, SavePlaceViewModel> implements SavePlaceNavigator {

@@ -22,6 +22,7 @@ import com.velrera.retro.response_model.SearchPlace;
 import com.velrera.ui.Base.BottomSheetDialogBaseFragment;
 import com.velrera.uiNew.dialog_message.trip_message.DialogMessageListener;
 import com.velrera.uiNew.dialog_message.trip_message.out_of_zone.OutOfZoneErrorFragment;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -264,8 +265,8 @@ public class SetPlaceOnMapActivity  extends Hilt_SetPlaceOnMapActivity<ActivityS
         if(!fromAdd){
             intent.putExtra("favItem",searchPlace);
         }
-        // Request code 1234567 must match the check in onActivityResult.
-        startActivityForResult(intent,1234567);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent,Constants.REQUEST_ADD_FAVORITE);
 
     }
 
@@ -274,7 +275,7 @@ public class SetPlaceOnMapActivity  extends Hilt_SetPlaceOnMapActivity<ActivityS
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful save closes this screen and reports RESULT_OK with an empty intent; a
         // cancelled save returns the user to the map.
-        if (requestCode==1234567 && resultCode==RESULT_OK)
+        if (requestCode==Constants.REQUEST_ADD_FAVORITE && resultCode==RESULT_OK)
         {
             Intent intent=new Intent();
             setResult(RESULT_OK,intent);

@@ -22,6 +22,7 @@ import com.velrera.retro.Base.BaseResponse;
 import com.velrera.retro.response_model.SearchPlace;
 import com.velrera.uiNew.adapter.FavDataItem;
 import com.velrera.uiNew.main.trip_flow.favorite.add_place.AddPlaceActivity;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.NewDividerItemDecoration;
 import com.velrera.utilz.SharedPrefence;
 
@@ -34,9 +35,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The user's favourite places: home, work and the others. Opened from the home strip and from
- * search (request 123456), where tapping a place returns it as SELECTED_FAV_PLACE, or from the
- * account menu ("is_from_side_menu"), where tapping a place edits it. The filled heart removes a
- * place; an add row or the add button starts the add flow.
+ * search (request Constants.REQUEST_SELECT_FROM_MORE_FAVORITE), where tapping a place returns it
+ * as SELECTED_FAV_PLACE, or from the account menu ("is_from_side_menu"), where tapping a place
+ * edits it. The filled heart removes a place; an add row or the add button starts the add flow.
  */
 @AndroidEntryPoint
 public class FavoriteActivity extends Hilt_FavoriteActivity<ActivityFavoriteBinding, FavoriteViewModel> implements FavoriteNavigator, FavoriteAdapter.FavoriteClickListener {
@@ -167,7 +168,7 @@ public class FavoriteActivity extends Hilt_FavoriteActivity<ActivityFavoriteBind
         addPlaceIntent.putExtra("fromAdd", true);
         addPlaceIntent.putExtra("current_location_address", currentLocationAddress);
         addPlaceIntent.putExtra("current_lat_lng", currentLatLng);
-        startActivityForResult(addPlaceIntent, 1234567);
+        startActivityForResult(addPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     /**
@@ -184,7 +185,7 @@ public class FavoriteActivity extends Hilt_FavoriteActivity<ActivityFavoriteBind
         editPlaceIntent.putExtra("fav_lat_lng", new LatLng(place.latitude, place.longitude));
         editPlaceIntent.putExtra("current_location_address", currentLocationAddress);
         editPlaceIntent.putExtra("current_lat_lng", currentLatLng);
-        startActivityForResult(editPlaceIntent, 1234567);
+        startActivityForResult(editPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -223,7 +224,7 @@ public class FavoriteActivity extends Hilt_FavoriteActivity<ActivityFavoriteBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A place was added or edited: the list is fetched again.
-        if (requestCode == 1234567 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == RESULT_OK) {
             loadFavorites();
         }
     }

@@ -653,16 +653,16 @@ public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding, S
         Intent intent = new Intent(this, FavoriteActivity.class);
         intent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         intent.putExtra("current_lat_lng", getViewModel().currentLatLng);
-        // 123456 is the favorites request code and is matched in onActivityResult.
-        startActivityForResult(intent, 123456);
+        // The favorites request code is matched in onActivityResult.
+        startActivityForResult(intent, Constants.REQUEST_SELECT_FROM_MORE_FAVORITE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 12345 results carry a Place under SELECTED_PLACE and are handled as a history pick. With
+        // History results carry a Place under SELECTED_PLACE and are handled as a history pick. With
         // RESULT_OK, data is assumed non-null.
-        if (requestCode == 12345 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_HISTORY && resultCode == RESULT_OK) {
             Place place = data.getExtras().getParcelable("SELECTED_PLACE");
             if (place != null) {
                 onHistoryItemClicked(place);
@@ -670,7 +670,7 @@ public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding, S
         }
 
         // Favorites results carry a serializable SearchPlace under SELECTED_FAV_PLACE.
-        if (requestCode == 123456 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_FAVORITE && resultCode == RESULT_OK) {
             SearchPlace place = (SearchPlace) data.getExtras().getSerializable("SELECTED_FAV_PLACE");
             if (place != null) {
                 onFavItemClicked(place);

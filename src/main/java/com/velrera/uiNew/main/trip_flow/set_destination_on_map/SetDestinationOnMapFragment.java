@@ -25,6 +25,7 @@ import com.velrera.ui.Base.BottomSheetDialogBaseFragment;
 import com.velrera.uiNew.dialog_message.trip_message.DialogMessageListener;
 import com.velrera.uiNew.dialog_message.trip_message.out_of_zone.OutOfZoneErrorFragment;
 import com.velrera.utilz.CleverTapManager;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.SharedPrefence;
 
 import java.util.HashMap;
@@ -366,7 +367,7 @@ public class SetDestinationOnMapFragment extends
 
         // Result from the save-favourite flow: the favourite flag is refreshed and a confirmation
         // is shown in Arabic or English.
-        if (requestCode == 1234567 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == Activity.RESULT_OK) {
             getViewModel().googleGeoCodingResponse.get().results.get(0).checkIfFav(getViewModel().getSavedFavoriteList(), dropOffLatLng.latitude, dropOffLatLng.longitude);
             setItem(getViewModel().googleGeoCodingResponse.get());
             if (MyApp.localeManager.isArabic()) {

@@ -169,7 +169,7 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
         bundle.putParcelableArrayList("recentPlacesKey",recentPlaces);
         intent.putExtras(bundle);
         // The request code must match the one checked in onActivityResult.
-        startActivityForResult(intent, 12345);
+        startActivityForResult(intent, Constants.REQUEST_SELECT_FROM_MORE_HISTORY);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12345) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_HISTORY) {
             if (getBaseActivity() != null && getBaseActivity() instanceof SearchActivity) {
                 // Only successful results are sent to the activity; cancellations are dropped.
                 if (resultCode==Activity.RESULT_OK){
