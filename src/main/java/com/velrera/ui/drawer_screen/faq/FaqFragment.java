@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrera.R;
 import com.velrera.databinding.FragmentFaqBinding;
 import com.velrera.retro.response_model.FAQModel;
+import com.velrera.ui.Base.BaseActivity;
 import com.velrera.ui.Base.BaseFragment;
 import com.velrera.ui.drawer_screen.DrawerActivity;
 import com.velrera.utilz.SharedPrefence;
@@ -116,8 +117,8 @@ public class FaqFragment extends BaseFragment<FragmentFaqBinding, FaqFragmentVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 400: result of the location settings request
-        if (requestCode == 400) {
+        // Result of the location settings request
+        if (requestCode == BaseActivity.REQUEST_CHECK_SETTINGS) {
             if (getBaseActivity() != null && getBaseActivity() instanceof DrawerActivity) {
                 // On acceptance location updates are restarted with a loading state; on refusal a
                 // dialog is shown whose button leaves the screen by going back.

@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.velrera.R;
 import com.velrera.databinding.FragmentOurServicesBinding;
 import com.velrera.retro.response_model.Place;
+import com.velrera.ui.Base.BaseActivity;
 import com.velrera.ui.Base.BaseFragment;
 import com.velrera.ui.drawer_screen.DrawerActivity;
 import com.velrera.utilz.SharedPrefence;
@@ -159,8 +160,8 @@ public class HomeFragment extends BaseFragment<FragmentOurServicesBinding, HomeV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 400 must match the request code used when the location settings prompt was started.
-        if (requestCode == 400) {
+        // Must match the request code used when the location settings prompt was started.
+        if (requestCode == BaseActivity.REQUEST_CHECK_SETTINGS) {
             if (this.getBaseActivity() != null && this.getBaseActivity() instanceof DrawerActivity) {
                 // Any result but OK, including cancel, shows the follow-up dialog whose button
                 // only dismisses it.

@@ -29,6 +29,7 @@ import com.velrera.App.MyApp;
 import com.velrera.R;
 import com.velrera.databinding.FragmentNewRideConfirmationBinding;
 import com.velrera.retro.response_model.Type;
+import com.velrera.ui.Base.BaseActivity;
 import com.velrera.ui.Base.BaseFragment;
 import com.velrera.ui.drawer_screen.DrawerActivity;
 import com.velrera.ui.drawer_screen.promo.PromoCodeBottomSheet;
@@ -267,7 +268,7 @@ public class NewRideConfirmationFragment extends BaseFragment<FragmentNewRideCon
         }
 
         // location provider request was declined
-        if(requestCode==400 && resultCode == Activity.RESULT_CANCELED){
+        if(requestCode==BaseActivity.REQUEST_CHECK_SETTINGS && resultCode == Activity.RESULT_CANCELED){
             ((DrawerActivity)getActivity()).showLocationProviderDialogAfterIgnore(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
