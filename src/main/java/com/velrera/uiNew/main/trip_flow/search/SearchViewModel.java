@@ -277,7 +277,7 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
                 isLoadMoreClicked = false;
             }
         };
-        handler.postDelayed(searchRunnable, 200);
+        handler.postDelayed(searchRunnable, Constants.SEARCH_DELAY);
     }
 
     private void cancelSearch(){
