@@ -579,8 +579,8 @@ public class NewRideConfirmationFragment extends BaseFragment<FragmentNewRideCon
         // transaction after state has been saved.
         if (getActivity() != null && getActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             NewPaymentMethodBottomSheet paymentMethodBottomSheet = NewPaymentMethodBottomSheet.newInstance((ArrayList) type.paymenttype);
-            // Request code 23123 identifies the payment-method result.
-            paymentMethodBottomSheet.setTargetFragment(NewRideConfirmationFragment.this, 23123);
+            // The request code identifies the payment-method result.
+            paymentMethodBottomSheet.setTargetFragment(NewRideConfirmationFragment.this, Constants.BOTTOMSHEETCALLBACK);
             paymentMethodBottomSheet.show(getBaseActivity().getSupportFragmentManager(), "PaymentMethodBottomShee");
         }
     }
