@@ -122,9 +122,9 @@ public class FeedbackViewModel extends BaseNetwork<BaseResponse, FeedbackNavigat
                 setUserDetails(response.request,requestId);
             }
         } else {
-            // Error 904 is treated like a completed rating: the screen goes home, and the server's
-            // message is still shown.
-            if (response.errorCode == 904){
+            // DRIVER_ALREADY_RATED is treated like a completed rating: the screen goes home, and the
+            // server's message is still shown.
+            if (response.errorCode == Constants.ErrorCode.DRIVER_ALREADY_RATED){
                 getmNavigator().ShowHomeFragment();
                 isRatingCompleted = true;
             }

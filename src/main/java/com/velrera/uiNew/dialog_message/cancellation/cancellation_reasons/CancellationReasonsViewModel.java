@@ -127,7 +127,7 @@ public class CancellationReasonsViewModel extends BaseNetwork<BaseResponse, Canc
             // Host resolution failures end here without any message.
             if (e.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
                 return;
-            } else if (e.getCode() == 1001) {
+            } else if (e.getCode() == Constants.ErrorCode.CLIENT_TIME_OUT) {
                 getmNavigator().showMessage(e);
             } else if (e.getCode() == Constants.ErrorCode.UNAUTHERIZED_USER ||
                     e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED
