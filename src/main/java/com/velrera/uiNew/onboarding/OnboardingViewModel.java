@@ -88,7 +88,7 @@ public class OnboardingViewModel extends BaseNetwork<BaseResponse, OnboardingNav
                     setIsLoading(false);
                     // loadData is only called with a non-null, non-empty card list; anything else
                     // leaves the screen without slides.
-                    if (response.isSuccessful() && response.code() == 200 && response.body().getCards() != null  && response.body().getCards().size() > 0) {
+                    if (response.isSuccessful() && response.code() == Constants.API_RESPONSE_CODES.SUCCESS && response.body().getCards() != null  && response.body().getCards().size() > 0) {
                         getmNavigator().loadData(response.body());
                     }
                 } catch (Exception e) {

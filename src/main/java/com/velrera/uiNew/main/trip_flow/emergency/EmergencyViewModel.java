@@ -117,7 +117,7 @@ public class EmergencyViewModel extends BaseNetwork<BaseResponse, EmergencyNavig
             @Override
             public void onSuccess(PanicDetailsResponse response) {
                 getmNavigator().showLoading(false);
-                if (response.getStatusCode() == 200) {
+                if (response.getStatusCode() == Constants.API_RESPONSE_CODES.SUCCESS) {
                     getmNavigator().showPanicDetails(response);
                 } else {
                     getmNavigator().showMessage(response.getMessage());
