@@ -55,8 +55,8 @@ abstract class Area {
 
     /** The usual success envelope: success true, the success message the app switches on, then extra keys. */
     static JsonObject ok(String successMessage, Object... more) {
-        JsonObject o = J.obj("success", true, "success_message", successMessage, "successMessage", successMessage);
-        JsonObject extra = J.obj(more);
+        JsonObject o = Json.obj("success", true, "success_message", successMessage, "successMessage", successMessage);
+        JsonObject extra = Json.obj(more);
         for (String k : extra.keySet()) {
             o.add(k, extra.get(k));
         }

@@ -30,12 +30,12 @@ final class AuthArea extends Area {
         open(routes, "RefreshToken", this::refresh);
         user(routes, "Logout", this::logout);
         user(routes, "SetFcmToken", this::setFcmToken);
-        open(routes, "RiderFirebaseLog", c -> Reply.json(J.obj("success", true)));
+        open(routes, "RiderFirebaseLog", c -> Reply.json(Json.obj("success", true)));
     }
 
     /** An ActionResponse envelope: success is StatusCode 200 in the body. */
     private static JsonObject action(int status, String message, String actionType, Object result) {
-        return J.obj("StatusCode", status, "statusCode", status, "Message", message, "ActionType", actionType,
+        return Json.obj("StatusCode", status, "statusCode", status, "Message", message, "ActionType", actionType,
                 "Result", result, "token", null, "refreshToken", null);
     }
 
@@ -76,9 +76,9 @@ final class AuthArea extends Area {
         String code = c.strOr("otp", "");
         State.OtpSession o = s.otpSessions.get(c.strOr("verificationId", ""));
         State.User u = s.userByPhone(phone);
-        JsonObject riden = u != null ? ProfileArea.userJson(u, s, c.lang()) : J.obj("id", null, "phone", phone);
+        JsonObject riden = u != null ? ProfileArea.userJson(u, s, c.lang()) : Json.obj("id", null, "phone", phone);
         if (o == null || !o.phone.equals(s.normalizePhone(phone)) || System.currentTimeMillis() > o.expiresAt || o.verified) {
-            JsonObject r = J.obj("StatusCode", 400, "message", "This code has expired. Request a new one.", "result", false,
+            JsonObject r = Json.obj("StatusCode", 400, "message", "This code has expired. Request a new one.", "result", false,
                     "token", null, "refreshToken", null, "session", null, "ridenUser", riden);
             return Reply.json(r);
         }
@@ -87,7 +87,7 @@ final class AuthArea extends Area {
             s.otpSessions.remove(o.id);
             State.OtpSession next = newSession(phone, o.provider, o.code);
             next.expiresAt = o.expiresAt;
-            return Reply.json(J.obj("StatusCode", 200, "message", "The code is not correct", "result", false,
+            return Reply.json(Json.obj("StatusCode", 200, "message", "The code is not correct", "result", false,
                     "token", null, "refreshToken", null, "session", next.id, "ridenUser", riden));
         }
         o.verified = true;
@@ -99,7 +99,7 @@ final class AuthArea extends Area {
             token = t.value;
             refresh = t.refreshToken;
         }
-        return Reply.json(J.obj("StatusCode", 200, "message", u != null ? "Signed in" : "Number verified, complete your sign-up",
+        return Reply.json(Json.obj("StatusCode", 200, "message", u != null ? "Signed in" : "Number verified, complete your sign-up",
                 "result", true, "token", token, "refreshToken", refresh, "session", o.id, "ridenUser", riden));
     }
 
@@ -128,22 +128,22 @@ final class AuthArea extends Area {
             u.profilePic = c.str("imageURL");
             u.loginBy = c.strOr("loginBy", "phone");
             u.loginMethod = c.strOr("loginMethod", "phone");
-            JsonObject welcome = J.o(cat.content, "welcomeNotification");
+            JsonObject welcome = Json.o(cat.content, "welcomeNotification");
             s.notify(u, Catalogue.t(welcome, c.lang()), Catalogue.t(welcome, c.lang(), "men", "mar"),
-                    J.str(welcome, "referenceType"), J.str(welcome, "referenceValue"));
+                    Json.str(welcome, "referenceType"), Json.str(welcome, "referenceValue"));
             String referral = c.str("referralCode", "referral_code", "code");
             if (referral != null) {
                 for (State.User other : s.usersById.values()) {
                     if (other != u && referral.equalsIgnoreCase(other.referralCode)) {
                         u.referredBy = other.referralCode;
-                        double reward = J.num(J.o(cat.content, "referral"), "reward", 1.0);
+                        double reward = Json.num(Json.o(cat.content, "referral"), "reward", 1.0);
                         s.addTxn(other, null, reward, "credit", "Referral reward for inviting " + u.firstname);
                     }
                 }
             }
         }
         State.Token t = s.issue(u, null);
-        JsonObject result = J.obj("id", u.id, "firstname", u.firstname, "lastname", u.lastname, "email", u.email,
+        JsonObject result = Json.obj("id", u.id, "firstname", u.firstname, "lastname", u.lastname, "email", u.email,
                 "phone", u.phone, "profile_pic", u.profilePic, "is_email_verified", 0, "overall_rating", 5.0);
         JsonObject r = action(200, "User_Logged", "1", result);
         r.addProperty("token", t.value);
@@ -162,9 +162,9 @@ final class AuthArea extends Area {
             return Reply.error(401, "Invalid refresh token");
         }
         State.Token t = s.issue(s.usersById.get(r.userId), r.value);
-        JsonObject data = J.obj("AccessToken", t.value, "RefreshToken", r.value, "ExpiresIn", (int) (s.accessTtlMillis / 1000),
+        JsonObject data = Json.obj("AccessToken", t.value, "RefreshToken", r.value, "ExpiresIn", (int) (s.accessTtlMillis / 1000),
                 "IdToken", "id-" + r.userId + "-" + Long.toHexString(t.expiresAt), "TokenType", "Bearer");
-        return Reply.json(J.obj("success", true, "success_message", "token_refreshed", "data", data));
+        return Reply.json(Json.obj("success", true, "success_message", "token_refreshed", "data", data));
     }
 
     private Reply logout(Call c) {

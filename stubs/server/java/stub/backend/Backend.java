@@ -169,12 +169,12 @@ final class Backend {
     }
 
     private static Reply unauthorized(int status, int code, String message) {
-        return Reply.json(status, J.obj("success", false, "error_code", code, "error_message", message, "message", message,
+        return Reply.json(status, Json.obj("success", false, "error_code", code, "error_message", message, "message", message,
                 "StatusCode", status == 200 ? code : 401, "statusCode", status == 200 ? code : 401));
     }
 
     private void remember(Call c) {
-        JsonObject entry = J.obj("time", State.isoNow(), "method", c.method, "endpoint", c.endpoint, "body", c.body);
+        JsonObject entry = Json.obj("time", State.isoNow(), "method", c.method, "endpoint", c.endpoint, "body", c.body);
         state.log.add(entry);
         if (state.log.size() > 500) {
             state.log.remove(0);

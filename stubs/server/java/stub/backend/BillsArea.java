@@ -37,10 +37,10 @@ final class BillsArea extends Area {
         State.User u = s.usersById.get(t.userId);
         double km = t.distanceKm;
         int min = t.durationMin;
-        double distancePrice = J.round2(v.perKm * km), timePrice = J.round2(v.perMin * min);
+        double distancePrice = Json.round2(v.perKm * km), timePrice = Json.round2(v.perMin * min);
         double rideFare = v.fare(km, min);
-        double serviceFee = J.round2(v.serviceFee);
-        double zoneFee = cat.zoneAt(t.dLat, t.dLng) == null ? J.num(cat.catalogue, "outOfZoneDropFee", 0) : 0;
+        double serviceFee = Json.round2(v.serviceFee);
+        double zoneFee = cat.zoneAt(t.dLat, t.dLng) == null ? Json.num(cat.catalogue, "outOfZoneDropFee", 0) : 0;
         double owed = u.owedFees;
         u.owedFees = 0;
         double promo = 0;
@@ -50,15 +50,15 @@ final class BillsArea extends Area {
                 u.usedPromos.add(t.coupon);
             }
         }
-        double total = J.round2(Math.max(0, rideFare + serviceFee + zoneFee + owed - promo));
+        double total = Json.round2(Math.max(0, rideFare + serviceFee + zoneFee + owed - promo));
         double wallet = 0;
         if (t.useWallet && u.walletBalance > 0) {
-            wallet = J.round2(Math.min(u.walletBalance, total));
+            wallet = Json.round2(Math.min(u.walletBalance, total));
             s.addTxn(u, t.id, wallet, "debit", "Trip #" + t.id);
         }
-        double rest = J.round2(total - wallet);
+        double rest = Json.round2(total - wallet);
         boolean card = !"cash".equals(t.payment);
-        return J.obj("currency", cat.currency, "unit_in_words", "km",
+        return Json.obj("currency", cat.currency, "unit_in_words", "km",
                 "base_price", v.base, "ride_fare", rideFare, "distance_price", distancePrice, "price_per_distance", v.perKm,
                 "time_price", timePrice, "price_per_time", v.perMin, "waiting_price", 0.0, "service_tax", 0.0,
                 "service_fee", serviceFee, "nightTarrif", 0.0, "cancellation_fee", owed, "drop_out_of_zone_fee", zoneFee,
@@ -68,7 +68,7 @@ final class BillsArea extends Area {
                 "ePayment", card, "totalAdditionalCharge", 0.0, "additionalCharge", new JsonArray(), "total", total,
                 "show_bill", 1, "pickupLocation", t.pAddr, "dropoffLocation", t.dAddr,
                 "tripStartTime", State.isoUtc(t.startedAt), "endTripTime", State.isoUtc(t.endedAt),
-                "rateMessage", "How was your trip with " + J.str(t.driver.spec, "firstname") + "?",
+                "rateMessage", "How was your trip with " + Json.str(t.driver.spec, "firstname") + "?",
                 "classImageUrl", base + "/static/classes/" + v.cls + ".png");
     }
 
@@ -76,33 +76,33 @@ final class BillsArea extends Area {
     static JsonObject gsBill(JsonObject bill) {
         JsonObject copy = bill.deepCopy();
         copy.addProperty("tripStartTime", java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.US)
-                .withZone(java.time.ZoneId.of("Asia/Amman")).format(java.time.Instant.parse(J.str(bill, "tripStartTime"))));
+                .withZone(java.time.ZoneId.of("Asia/Amman")).format(java.time.Instant.parse(Json.str(bill, "tripStartTime"))));
         return copy;
     }
 
     /** The bill as the Moshi Bill of the trip-history screens reads it (its own keys and types). */
     static JsonObject accountBill(JsonObject bill) {
-        return J.obj("promo_amount", J.num(bill, "promo_amount", 0), "promo_code", J.str(bill, "promoCopon"),
-                "wallet_amount", J.num(bill, "wallet_amount", 0), "service_fee", J.num(bill, "service_fee", 0),
-                "cancellation_fee", J.num(bill, "cancellation_fee", 0), "drop_out_of_zone_fee", J.num(bill, "drop_out_of_zone_fee", 0),
-                "total", J.num(bill, "total", 0), "currency", J.str(bill, "currency"),
-                "visa_amount", J.bool(bill, "ePayment", false) ? J.str(bill, "visaAmount") : "0.00",
-                "cash_amount", String.format(Locale.US, "%.2f", J.num(bill, "cashPayment", 0)));
+        return Json.obj("promo_amount", Json.num(bill, "promo_amount", 0), "promo_code", Json.str(bill, "promoCopon"),
+                "wallet_amount", Json.num(bill, "wallet_amount", 0), "service_fee", Json.num(bill, "service_fee", 0),
+                "cancellation_fee", Json.num(bill, "cancellation_fee", 0), "drop_out_of_zone_fee", Json.num(bill, "drop_out_of_zone_fee", 0),
+                "total", Json.num(bill, "total", 0), "currency", Json.str(bill, "currency"),
+                "visa_amount", Json.bool(bill, "ePayment", false) ? Json.str(bill, "visaAmount") : "0.00",
+                "cash_amount", String.format(Locale.US, "%.2f", Json.num(bill, "cashPayment", 0)));
     }
 
     static JsonObject ratings(Catalogue cat, String base) {
         List<JsonObject> categories = new ArrayList<>();
-        for (JsonElement e : J.a(cat.catalogue, "ratingCategories")) {
+        for (JsonElement e : Json.a(cat.catalogue, "ratingCategories")) {
             JsonObject c = e.getAsJsonObject();
             List<JsonObject> subs = new ArrayList<>();
-            for (JsonElement se : J.a(c, "sub")) {
+            for (JsonElement se : Json.a(c, "sub")) {
                 JsonObject sc = se.getAsJsonObject();
-                subs.add(J.obj("icon_url", base + "/static/rating/" + J.str(c, "icon") + ".png", "label_ar", J.str(sc, "ar"), "label_en", J.str(sc, "en")));
+                subs.add(Json.obj("icon_url", base + "/static/rating/" + Json.str(c, "icon") + ".png", "label_ar", Json.str(sc, "ar"), "label_en", Json.str(sc, "en")));
             }
-            categories.add(J.obj("icon_url", base + "/static/rating/" + J.str(c, "icon") + ".png", "label_ar", J.str(c, "ar"),
-                    "label_en", J.str(c, "en"), "subcategories", subs));
+            categories.add(Json.obj("icon_url", base + "/static/rating/" + Json.str(c, "icon") + ".png", "label_ar", Json.str(c, "ar"),
+                    "label_en", Json.str(c, "en"), "subcategories", subs));
         }
-        return J.obj("categories", categories);
+        return Json.obj("categories", categories);
     }
 
     private State.Trip trip(Call c) {
@@ -142,11 +142,11 @@ final class BillsArea extends Area {
         if (rating == null || rating < 1 || rating > 5) {
             return Reply.fail(600, "Give a rating from 1 to 5");
         }
-        t.rating = J.obj("rating", rating, "status", "rated", "comment", c.strOr("comment", ""), "createdAt", State.isoNow(),
+        t.rating = Json.obj("rating", rating, "status", "rated", "comment", c.strOr("comment", ""), "createdAt", State.isoNow(),
                 "category", c.str("category"), "subCategory", c.str("subCategory"));
         t.released = true;
         return Reply.json(ok("rated successfully", "thank_you_message",
-                "Thanks! Your rating helps " + J.str(t.driver.spec, "firstname") + " and other riders."));
+                "Thanks! Your rating helps " + Json.str(t.driver.spec, "firstname") + " and other riders."));
     }
 
     private Reply release(Call c) {

@@ -36,7 +36,7 @@ final class Call {
         this.bytes = bytes;
         JsonObject parsed;
         try {
-            parsed = parseJson ? J.parseObject(new String(bytes, StandardCharsets.UTF_8)) : new JsonObject();
+            parsed = parseJson ? Json.parseObject(new String(bytes, StandardCharsets.UTF_8)) : new JsonObject();
         } catch (RuntimeException e) {
             parsed = new JsonObject();
         }

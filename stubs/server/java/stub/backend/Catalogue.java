@@ -61,7 +61,7 @@ final class Catalogue {
 
         /** The ride fare for a road distance and duration, never below the class minimum. */
         double fare(double km, int minutes) {
-            return J.round2(Math.max(minimum, base + perKm * km + perMin * minutes));
+            return Json.round2(Math.max(minimum, base + perKm * km + perMin * minutes));
         }
     }
 
@@ -69,67 +69,67 @@ final class Catalogue {
         this.places = places;
         this.catalogue = catalogue;
         this.content = content;
-        this.currency = J.str(catalogue, "currency");
-        String cityEn = J.str(J.o(places, "city"), "en");
-        for (JsonElement e : J.a(places, "places")) {
+        this.currency = Json.str(catalogue, "currency");
+        String cityEn = Json.str(Json.o(places, "city"), "en");
+        for (JsonElement e : Json.a(places, "places")) {
             JsonObject p = e.getAsJsonObject();
             Place place = new Place();
-            place.id = J.str(p, "id");
-            place.en = J.str(p, "en");
-            place.ar = J.str(p, "ar");
-            place.areaEn = J.str(p, "area_en") + ", " + (p.has("city_en") ? J.str(p, "city_en") : cityEn);
-            place.areaAr = J.str(p, "area_ar") + "، " + (p.has("city_ar") ? J.str(p, "city_ar") : J.str(J.o(places, "city"), "ar"));
-            place.lat = J.num(p, "lat", 0);
-            place.lng = J.num(p, "lng", 0);
+            place.id = Json.str(p, "id");
+            place.en = Json.str(p, "en");
+            place.ar = Json.str(p, "ar");
+            place.areaEn = Json.str(p, "area_en") + ", " + (p.has("city_en") ? Json.str(p, "city_en") : cityEn);
+            place.areaAr = Json.str(p, "area_ar") + "، " + (p.has("city_ar") ? Json.str(p, "city_ar") : Json.str(Json.o(places, "city"), "ar"));
+            place.lat = Json.num(p, "lat", 0);
+            place.lng = Json.num(p, "lng", 0);
             placeList.add(place);
         }
-        for (JsonElement e : J.a(catalogue, "zones")) {
+        for (JsonElement e : Json.a(catalogue, "zones")) {
             JsonObject z = e.getAsJsonObject();
             Zone zone = new Zone();
-            zone.id = J.str(z, "id");
-            zone.city = J.str(z, "city");
-            zone.country = J.str(z, "country");
-            zone.parent = J.str(z, "parent");
-            zone.venue = J.bool(z, "venue", false);
-            for (JsonElement s : J.a(z, "services")) {
+            zone.id = Json.str(z, "id");
+            zone.city = Json.str(z, "city");
+            zone.country = Json.str(z, "country");
+            zone.parent = Json.str(z, "parent");
+            zone.venue = Json.bool(z, "venue", false);
+            for (JsonElement s : Json.a(z, "services")) {
                 zone.services.add(s.getAsString());
             }
-            zone.polygon = J.a(z, "polygon");
+            zone.polygon = Json.a(z, "polygon");
             for (JsonElement pt : zone.polygon) {
                 zone.ring.add(new double[]{pt.getAsJsonArray().get(0).getAsDouble(), pt.getAsJsonArray().get(1).getAsDouble()});
             }
-            zone.pickupLocations = J.a(z, "pickupLocations");
+            zone.pickupLocations = Json.a(z, "pickupLocations");
             zones.add(zone);
         }
-        for (JsonElement e : J.a(catalogue, "services")) {
+        for (JsonElement e : Json.a(catalogue, "services")) {
             JsonObject s = e.getAsJsonObject();
             Service service = new Service();
-            service.id = J.str(s, "id");
-            service.cls = J.str(s, "class");
-            service.service = J.str(s, "service");
-            service.name = J.str(s, "name");
-            service.labelEn = J.str(s, "label_en");
-            service.labelAr = J.str(s, "label_ar");
-            service.descEn = J.str(s, "description_en");
-            service.descAr = J.str(s, "description_ar");
-            service.serviceLabel = J.str(s, "service_label");
-            service.base = J.num(s, "base", 0);
-            service.perKm = J.num(s, "perKm", 0);
-            service.perMin = J.num(s, "perMin", 0);
-            service.minimum = J.num(s, "minimum", 0);
-            service.serviceFee = J.num(s, "serviceFee", 0);
-            service.requireDeliveryInfo = J.bool(s, "requireDeliveryInfo", false);
-            service.disclaimers = J.a(s, "disclaimers");
+            service.id = Json.str(s, "id");
+            service.cls = Json.str(s, "class");
+            service.service = Json.str(s, "service");
+            service.name = Json.str(s, "name");
+            service.labelEn = Json.str(s, "label_en");
+            service.labelAr = Json.str(s, "label_ar");
+            service.descEn = Json.str(s, "description_en");
+            service.descAr = Json.str(s, "description_ar");
+            service.serviceLabel = Json.str(s, "service_label");
+            service.base = Json.num(s, "base", 0);
+            service.perKm = Json.num(s, "perKm", 0);
+            service.perMin = Json.num(s, "perMin", 0);
+            service.minimum = Json.num(s, "minimum", 0);
+            service.serviceFee = Json.num(s, "serviceFee", 0);
+            service.requireDeliveryInfo = Json.bool(s, "requireDeliveryInfo", false);
+            service.disclaimers = Json.a(s, "disclaimers");
             services.put(service.id, service);
         }
-        for (JsonElement e : J.a(catalogue, "drivers")) {
+        for (JsonElement e : Json.a(catalogue, "drivers")) {
             drivers.add(e.getAsJsonObject());
         }
-        for (JsonElement e : J.a(catalogue, "promoCodes")) {
-            promos.put(J.str(e.getAsJsonObject(), "code").toUpperCase(), e.getAsJsonObject());
+        for (JsonElement e : Json.a(catalogue, "promoCodes")) {
+            promos.put(Json.str(e.getAsJsonObject(), "code").toUpperCase(), e.getAsJsonObject());
         }
-        for (JsonElement e : J.a(catalogue, "vouchers")) {
-            vouchers.put(J.str(e.getAsJsonObject(), "number"), J.num(e.getAsJsonObject(), "amount", 0));
+        for (JsonElement e : Json.a(catalogue, "vouchers")) {
+            vouchers.put(Json.str(e.getAsJsonObject(), "number"), Json.num(e.getAsJsonObject(), "amount", 0));
         }
     }
 
@@ -143,7 +143,7 @@ final class Catalogue {
             if (in == null) {
                 throw new IllegalStateException("data file missing from the classpath: " + resource);
             }
-            return J.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return Json.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + resource, e);
         }
@@ -184,8 +184,8 @@ final class Catalogue {
 
     /** A text in the asked language from an object holding "en" and "ar" (or the given key pair). */
     static String t(JsonObject o, String lang, String enKey, String arKey) {
-        String v = J.str(o, "ar".equals(lang) ? arKey : enKey);
-        return v == null ? J.str(o, enKey) : v;
+        String v = Json.str(o, "ar".equals(lang) ? arKey : enKey);
+        return v == null ? Json.str(o, enKey) : v;
     }
 
     static String t(JsonObject o, String lang) {

@@ -29,7 +29,7 @@ final class ConfigArea extends Area {
     }
 
     private Reply configuration(Call c) {
-        JsonObject conf = J.o(cat.content, "configuration").deepCopy();
+        JsonObject conf = Json.o(cat.content, "configuration").deepCopy();
         for (String k : s.configOverrides.keySet()) {
             conf.add(k, s.configOverrides.get(k));
         }
@@ -39,9 +39,9 @@ final class ConfigArea extends Area {
     /** {data:[{key, value:{en, ar}}]}, the dictionary LanguageManager keeps. */
     private Reply languageSheet(Call c) {
         List<JsonObject> data = new ArrayList<>();
-        for (JsonElement e : J.a(cat.content, "languageSheet")) {
+        for (JsonElement e : Json.a(cat.content, "languageSheet")) {
             JsonObject o = e.getAsJsonObject();
-            data.add(J.obj("key", J.str(o, "key"), "value", J.obj("en", J.str(o, "en"), "ar", J.str(o, "ar"))));
+            data.add(Json.obj("key", Json.str(o, "key"), "value", Json.obj("en", Json.str(o, "en"), "ar", Json.str(o, "ar"))));
         }
         return Reply.json(ok("language_sheet", "data", data));
     }
@@ -49,22 +49,22 @@ final class ConfigArea extends Area {
     /** {interval, cards:[{title, description, imageUrl}]} in the caller's language. */
     private Reply onboarding(Call c) {
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonElement e : J.a(cat.content, "onboarding")) {
+        for (JsonElement e : Json.a(cat.content, "onboarding")) {
             JsonObject o = e.getAsJsonObject();
-            cards.add(J.obj("title", Catalogue.t(o, c.lang()), "description", Catalogue.t(o, c.lang(), "den", "dar"),
-                    "imageUrl", c.base() + "/static/onboarding/" + J.str(o, "image")));
+            cards.add(Json.obj("title", Catalogue.t(o, c.lang()), "description", Catalogue.t(o, c.lang(), "den", "dar"),
+                    "imageUrl", c.base() + "/static/onboarding/" + Json.str(o, "image")));
         }
-        return Reply.json(ok("onboarding", "interval", (int) J.num(cat.content, "onboardingInterval", 5), "cards", cards));
+        return Reply.json(ok("onboarding", "interval", (int) Json.num(cat.content, "onboardingInterval", 5), "cards", cards));
     }
 
     /** forceUpdate when the app's version is below the minimum supported one (a run or test may set "minimumVersion"). */
     private Reply versionUpdate(Call c) {
         String version = c.strOr("versionNumber", "0");
-        String minimum = s.configOverrides.has("minimumVersion") ? J.str(s.configOverrides, "minimumVersion") : J.str(cat.content, "minimumVersion");
+        String minimum = s.configOverrides.has("minimumVersion") ? Json.str(s.configOverrides, "minimumVersion") : Json.str(cat.content, "minimumVersion");
         boolean force = compare(version, minimum) < 0;
-        boolean available = compare(version, J.str(cat.content, "latestVersion")) < 0;
+        boolean available = compare(version, Json.str(cat.content, "latestVersion")) < 0;
         return Reply.json(ok("version_checked", "forceUpdate", force, "updateAvailable", available,
-                "latestVersion", J.str(cat.content, "latestVersion"), "platform", c.strOr("platform", "google")));
+                "latestVersion", Json.str(cat.content, "latestVersion"), "platform", c.strOr("platform", "google")));
     }
 
     static int compare(String a, String b) {
@@ -89,14 +89,14 @@ final class ConfigArea extends Area {
     /** {data:[{title, description, url, resource, ctaType, ctaValue, ctaTitle, actionable, showAdLabel}], screen, timer}. */
     private Reply advertisements(Call c) {
         String screen = c.strOr("screen", "search");
-        JsonObject ads = J.o(cat.content, "advertisements");
+        JsonObject ads = Json.o(cat.content, "advertisements");
         List<JsonObject> data = new ArrayList<>();
-        for (JsonElement e : J.a(ads, screen.equalsIgnoreCase("search") ? "search" : "searching")) {
+        for (JsonElement e : Json.a(ads, screen.equalsIgnoreCase("search") ? "search" : "searching")) {
             JsonObject o = e.getAsJsonObject().deepCopy();
-            o.addProperty("url", c.base() + "/static/ads/" + J.str(o, "image"));
-            o.addProperty("image", J.str(o, "url"));
+            o.addProperty("url", c.base() + "/static/ads/" + Json.str(o, "image"));
+            o.addProperty("image", Json.str(o, "url"));
             data.add(o);
         }
-        return Reply.json(J.obj("success", true, "data", data, "screen", screen, "timer", (int) J.num(ads, "timer", 5)));
+        return Reply.json(Json.obj("success", true, "data", data, "screen", screen, "timer", (int) Json.num(ads, "timer", 5)));
     }
 }

@@ -47,7 +47,7 @@ final class Control {
                 case "otp":
                     return Reply.json(otp(c.strOr("phone", "")));
                 case "trips":
-                    return Reply.json(J.obj("trips", trips(c.str("phone"))));
+                    return Reply.json(Json.obj("trips", trips(c.str("phone"))));
                 case "trip":
                     if (p.length < 5) {
                         return Reply.error(400, "use /stub/trip/{id|latest}/{action}");
@@ -58,25 +58,25 @@ final class Control {
                         State.Payment pay = b.gateway.settle(p[3], p[4].equals("paid"), c.str("card"));
                         return Reply.json(paymentJson(pay));
                     }
-                    return Reply.json(J.obj("payments", payments(c.str("phone"))));
+                    return Reply.json(Json.obj("payments", payments(c.str("phone"))));
                 case "users":
                     return Reply.json(seedUser(c.str("phone"), c.str("firstname"), c.str("lastname"), c.str("email"),
                             c.num("wallet"), c.str("accessToken"), c.str("refreshToken")));
                 case "tokens":
-                    return Reply.json(J.obj("expired", expireTokens(user(c.str("phone")))));
+                    return Reply.json(Json.obj("expired", expireTokens(user(c.str("phone")))));
                 case "notifications":
                     State.User u = user(c.str("phone"));
                     State.Notification n = s.notify(u, c.strOr("title", "Hello"), c.strOr("message", ""), c.str("referenceType"), c.str("referenceValue"));
-                    return Reply.json(J.obj("id", n.id));
+                    return Reply.json(Json.obj("id", n.id));
                 case "socket":
                     State.User su = user(c.str("phone"));
-                    return Reply.json(J.obj("connected", b.realtime.connected(su.id), "pushed", b.realtime.pushedTo(su.id)));
+                    return Reply.json(Json.obj("connected", b.realtime.connected(su.id), "pushed", b.realtime.pushedTo(su.id)));
                 case "config":
                     return Reply.json(config(c.body));
                 case "log":
-                    return Reply.json(J.obj("requests", new ArrayList<>(s.log)));
+                    return Reply.json(Json.obj("requests", new ArrayList<>(s.log)));
                 case "health":
-                    return Reply.json(J.obj("ok", true));
+                    return Reply.json(Json.obj("ok", true));
                 default:
                     return Reply.error(404, "unknown control route " + c.path);
             }
@@ -117,16 +117,16 @@ final class Control {
         if (latest == null) {
             throw new IllegalArgumentException("no code was sent to " + phone);
         }
-        return J.obj("phone", "+" + latest.phone, "code", latest.code, "session", latest.id, "provider", latest.provider);
+        return Json.obj("phone", "+" + latest.phone, "code", latest.code, "session", latest.id, "provider", latest.provider);
     }
 
     JsonObject tripJson(State.Trip t) {
         State.User u = s.usersById.get(t.userId);
-        return J.obj("id", t.id, "userId", t.userId, "phone", u == null ? null : u.phone, "status", t.status.name(),
-                "service", t.serviceId, "pickup", J.obj("lat", t.pLat, "lng", t.pLng, "address", t.pAddr),
-                "dropoff", t.dLat == null ? null : J.obj("lat", t.dLat, "lng", t.dLng, "address", t.dAddr),
+        return Json.obj("id", t.id, "userId", t.userId, "phone", u == null ? null : u.phone, "status", t.status.name(),
+                "service", t.serviceId, "pickup", Json.obj("lat", t.pLat, "lng", t.pLng, "address", t.pAddr),
+                "dropoff", t.dLat == null ? null : Json.obj("lat", t.dLat, "lng", t.dLng, "address", t.dAddr),
                 "driverId", t.driver == null ? null : t.driver.id, "rideCode", t.rideCode, "payment", t.payment,
-                "coupon", t.coupon, "total", t.bill == null ? null : J.num(t.bill, "total", 0), "released", t.released,
+                "coupon", t.coupon, "total", t.bill == null ? null : Json.num(t.bill, "total", 0), "released", t.released,
                 "switchOffer", b.dispatcher.offers.get(t.id));
     }
 
@@ -189,13 +189,13 @@ final class Control {
                 pushed = d.end(t, num(params, "lat"), num(params, "lng"), num(params, "distanceKm"));
                 break;
             case "cancel":
-                pushed = d.driverCancel(t, J.str(params, "reason"));
+                pushed = d.driverCancel(t, Json.str(params, "reason"));
                 break;
             case "nodriver":
                 pushed = d.noDriver(t);
                 break;
             case "switch":
-                pushed = d.offerSwitch(t, J.str(params, "to"));
+                pushed = d.offerSwitch(t, Json.str(params, "to"));
                 break;
             case "location":
                 pushed = d.pushLocation(t, num(params, "lat"), num(params, "lng"), num(params, "bearing"));
@@ -209,11 +209,11 @@ final class Control {
             default:
                 throw new IllegalArgumentException("unknown trip action " + action);
         }
-        return J.obj("trip", tripJson(t), "pushed", pushed);
+        return Json.obj("trip", tripJson(t), "pushed", pushed);
     }
 
     static JsonObject paymentJson(State.Payment p) {
-        return J.obj("id", p.id, "userId", p.userId, "kind", p.kind, "amount", p.amount, "state", p.state, "cardId", p.cardId,
+        return Json.obj("id", p.id, "userId", p.userId, "kind", p.kind, "amount", p.amount, "state", p.state, "cardId", p.cardId,
                 "createdAt", p.createdAt);
     }
 
@@ -263,7 +263,7 @@ final class Control {
             s.accessTokens.put(accessToken, t);
         }
         JsonObject user = ProfileArea.userJson(u, s, "en");
-        return J.obj("id", u.id, "phone", u.phone, "token", t.value, "refreshToken", t.refreshToken, "user", user);
+        return Json.obj("id", u.id, "phone", u.phone, "token", t.value, "refreshToken", t.refreshToken, "user", user);
     }
 
     int expireTokens(State.User u) {
@@ -278,19 +278,19 @@ final class Control {
     }
 
     JsonObject config(JsonObject body) {
-        JsonObject conf = J.o(body, "configuration");
+        JsonObject conf = Json.o(body, "configuration");
         if (conf != null) {
             for (String k : conf.keySet()) {
                 s.configOverrides.add(k, conf.get(k));
             }
         }
         if (body.has("dispatchTimeoutSeconds")) {
-            s.dispatchTimeoutMillis = (long) (J.num(body, "dispatchTimeoutSeconds", 90) * 1000);
+            s.dispatchTimeoutMillis = (long) (Json.num(body, "dispatchTimeoutSeconds", 90) * 1000);
         }
         if (body.has("tokenTtlSeconds")) {
-            s.accessTtlMillis = (long) (J.num(body, "tokenTtlSeconds", 3600) * 1000);
+            s.accessTtlMillis = (long) (Json.num(body, "tokenTtlSeconds", 3600) * 1000);
         }
-        return J.obj("configuration", s.configOverrides, "dispatchTimeoutSeconds", s.dispatchTimeoutMillis / 1000,
+        return Json.obj("configuration", s.configOverrides, "dispatchTimeoutSeconds", s.dispatchTimeoutMillis / 1000,
                 "tokenTtlSeconds", s.accessTtlMillis / 1000);
     }
 

@@ -45,14 +45,14 @@ final class Dispatcher {
 
     /** The message body the app dispatches on success_message, with the trip id and texts in both languages. */
     private JsonObject message(State.Trip t, String successMessage, String arg) {
-        JsonObject texts = J.o(J.o(s.cat.content, "events"), successMessage);
-        String en = texts == null ? successMessage : J.str(texts, "en");
-        String ar = texts == null ? successMessage : J.str(texts, "ar");
-        String den = texts == null ? "" : String.format(J.str(texts, "den"), arg);
-        String dar = texts == null ? "" : String.format(J.str(texts, "dar"), arg);
-        return J.obj("success", true, "success_message", successMessage,
-                "request", J.obj("id", t.id, "locationData", null),
-                "contents", J.obj("arabic", J.obj("title", ar, "description", dar), "english", J.obj("title", en, "description", den)),
+        JsonObject texts = Json.o(Json.o(s.cat.content, "events"), successMessage);
+        String en = texts == null ? successMessage : Json.str(texts, "en");
+        String ar = texts == null ? successMessage : Json.str(texts, "ar");
+        String den = texts == null ? "" : String.format(Json.str(texts, "den"), arg);
+        String dar = texts == null ? "" : String.format(Json.str(texts, "dar"), arg);
+        return Json.obj("success", true, "success_message", successMessage,
+                "request", Json.obj("id", t.id, "locationData", null),
+                "contents", Json.obj("arabic", Json.obj("title", ar, "description", dar), "english", Json.obj("title", en, "description", den)),
                 "location", null, "switch", null);
     }
 
@@ -61,7 +61,7 @@ final class Dispatcher {
     }
 
     private String driverName(State.Trip t) {
-        return t.driver == null ? "" : J.str(t.driver.spec, "firstname");
+        return t.driver == null ? "" : Json.str(t.driver.spec, "firstname");
     }
 
     private void require(State.Trip t, String action, State.Status... allowed) {
@@ -118,7 +118,7 @@ final class Dispatcher {
         t.cancellationFee = fee;
         State.User u = s.usersById.get(t.userId);
         if (fee > 0 && u != null) {
-            u.owedFees = J.round2(u.owedFees + fee);
+            u.owedFees = Json.round2(u.owedFees + fee);
         }
         offers.remove(t.id);
     }
@@ -203,7 +203,7 @@ final class Dispatcher {
             t.dLng = t.pLng;
             t.dAddr = PlacesArea.address(s.cat, t.dLat, t.dLng, "en");
         }
-        t.distanceKm = J.round2(km != null ? km : Geo.roadKm(t.pLat, t.pLng, t.dLat, t.dLng));
+        t.distanceKm = Json.round2(km != null ? km : Geo.roadKm(t.pLat, t.pLng, t.dLat, t.dLng));
         t.durationMin = Geo.minutesFor(t.distanceKm);
         t.endedAt = System.currentTimeMillis();
         t.status = State.Status.ENDED;
@@ -211,7 +211,7 @@ final class Dispatcher {
         t.driver.lat = t.dLat;
         t.driver.lng = t.dLng;
         t.bill = BillsArea.compute(s, t, b.baseUrl);
-        return push(t, message(t, "bill_generated", s.cat.currency + " " + String.format(Locale.US, "%.2f", J.num(t.bill, "total", 0))));
+        return push(t, message(t, "bill_generated", s.cat.currency + " " + String.format(Locale.US, "%.2f", Json.num(t.bill, "total", 0))));
     }
 
     JsonObject driverCancel(State.Trip t, String reason) {
@@ -246,8 +246,8 @@ final class Dispatcher {
         offers.put(t.id, to.id);
         ZonesArea.Quote q = ZonesArea.quote(s.cat, to, t.pLat, t.pLng, t.dLat, t.dLng);
         JsonObject m = message(t, "switch_class", to.labelEn);
-        m.add("switch", J.obj("from", J.obj("id", from.id, "class", from.cls, "class_label", from.labelEn, "class_label_ar", from.labelAr),
-                "to", J.obj("id", to.id, "class", to.cls, "class_label", to.labelEn, "class_label_ar", to.labelAr),
+        m.add("switch", Json.obj("from", Json.obj("id", from.id, "class", from.cls, "class_label", from.labelEn, "class_label_ar", from.labelAr),
+                "to", Json.obj("id", to.id, "class", to.cls, "class_label", to.labelEn, "class_label_ar", to.labelAr),
                 "id", to.id, "class", to.cls, "class_label", to.labelEn, "class_label_ar", to.labelAr,
                 "price", q.total, "currency", s.cat.currency, "icon_url", b.baseUrl + "/static/classes/" + to.cls + ".png"));
         return push(t, m);
@@ -264,7 +264,7 @@ final class Dispatcher {
         t.driver.bearing = at[2];
         JsonObject m = message(t, "ReceiveMessage", null);
         m.addProperty("location", String.format(Locale.US, "%.6f#%.6f#%.1f", at[0], at[1], at[2]));
-        m.getAsJsonObject("request").addProperty("locationData", J.str(m, "location"));
+        m.getAsJsonObject("request").addProperty("locationData", Json.str(m, "location"));
         return push(t, m);
     }
 

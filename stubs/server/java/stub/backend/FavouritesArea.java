@@ -28,7 +28,7 @@ final class FavouritesArea extends Area {
     }
 
     static JsonObject favJson(State.Favourite f) {
-        return J.obj("id", f.id, "name", f.name, "nickName", f.nickName, "description", f.description,
+        return Json.obj("id", f.id, "name", f.name, "nickName", f.nickName, "description", f.description,
                 "latitude", f.lat, "longitude", f.lng, "placeId", f.placeId);
     }
 

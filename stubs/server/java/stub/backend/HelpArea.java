@@ -35,9 +35,9 @@ final class HelpArea extends Area {
 
     private Reply faq(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : J.a(cat.content, "faq")) {
+        for (JsonElement e : Json.a(cat.content, "faq")) {
             JsonObject f = e.getAsJsonObject();
-            list.add(J.obj("id", f.get("id").getAsInt(), "question", Catalogue.t(f, c.lang()),
+            list.add(Json.obj("id", f.get("id").getAsInt(), "question", Catalogue.t(f, c.lang()),
                     "answer", Catalogue.t(f, c.lang(), "aen", "aar"), "isExpanded", false));
         }
         return Reply.json(ok("faq_list", "faq_list", list));
@@ -45,9 +45,9 @@ final class HelpArea extends Area {
 
     private Reply accountHelp(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : J.a(cat.content, "accountHelp")) {
+        for (JsonElement e : Json.a(cat.content, "accountHelp")) {
             JsonObject h = e.getAsJsonObject();
-            list.add(J.obj("id", J.str(h, "id"), "title", Catalogue.t(h, c.lang()),
+            list.add(Json.obj("id", Json.str(h, "id"), "title", Catalogue.t(h, c.lang()),
                     "description", Catalogue.t(h, c.lang(), "den", "dar"), "isExpanded", false));
         }
         return Reply.json(ok("account_help_list", "account_help_list", list));
@@ -59,9 +59,9 @@ final class HelpArea extends Area {
 
     private Reply complaintTypes(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : J.a(cat.content, "complaintTypes")) {
+        for (JsonElement e : Json.a(cat.content, "complaintTypes")) {
             JsonObject t = e.getAsJsonObject();
-            list.add(J.obj("id", t.get("id").getAsInt(), "title", Catalogue.t(t, c.lang()), "isSelected", false));
+            list.add(Json.obj("id", t.get("id").getAsInt(), "title", Catalogue.t(t, c.lang()), "isSelected", false));
         }
         return Reply.json(ok("complaint_list", "admin_key", adminKey(c.user), "complaint_list", list));
     }
@@ -79,29 +79,29 @@ final class HelpArea extends Area {
         if (requestId != null && (s.trips.get(requestId) == null || s.trips.get(requestId).userId != c.user.id)) {
             return Reply.fail(803, "This trip is not yours");
         }
-        JsonObject complaint = J.obj("id", "C" + (s.nextSeq++), "title", c.str("title"), "description", description,
+        JsonObject complaint = Json.obj("id", "C" + (s.nextSeq++), "title", c.str("title"), "description", description,
                 "type", c.strOr("complaintType", "general"), "requestId", requestId, "createdAt", State.isoNow());
         c.user.complaints.add(complaint);
-        return Reply.json(ok("Your complaint has been submitted", "complaint_id", J.str(complaint, "id")));
+        return Reply.json(ok("Your complaint has been submitted", "complaint_id", Json.str(complaint, "id")));
     }
 
     private Reply sos(Call c) {
         List<JsonObject> sos = new ArrayList<>();
-        for (JsonElement e : J.a(cat.catalogue, "sos")) {
+        for (JsonElement e : Json.a(cat.catalogue, "sos")) {
             sos.add(e.getAsJsonObject().deepCopy());
         }
         return Reply.json(ok("sos_list", "sos", sos, "user_sos", new ArrayList<>()));
     }
 
     private Reply panicList(Call c) {
-        JsonObject p = J.o(cat.content, "panic");
+        JsonObject p = Json.o(cat.content, "panic");
         String lang = c.lang();
         List<JsonObject> options = new ArrayList<>();
-        for (JsonElement e : J.a(p, "options")) {
-            options.add(J.obj("id", J.str(e.getAsJsonObject(), "id"), "title", Catalogue.t(e.getAsJsonObject(), lang)));
+        for (JsonElement e : Json.a(p, "options")) {
+            options.add(Json.obj("id", Json.str(e.getAsJsonObject(), "id"), "title", Catalogue.t(e.getAsJsonObject(), lang)));
         }
-        return Reply.json(J.obj("title", Catalogue.t(J.o(p, "title"), lang), "info", Catalogue.t(J.o(p, "info"), lang),
-                "optionTitle", Catalogue.t(J.o(p, "optionTitle"), lang), "options", options));
+        return Reply.json(Json.obj("title", Catalogue.t(Json.o(p, "title"), lang), "info", Catalogue.t(Json.o(p, "info"), lang),
+                "optionTitle", Catalogue.t(Json.o(p, "optionTitle"), lang), "options", options));
     }
 
     private State.Trip trip(Call c) {
@@ -120,7 +120,7 @@ final class HelpArea extends Area {
         }
         String option = c.str("optionId", "option", "reason", "type");
         String note = c.str("note", "description", "comment");
-        c.user.complaints.add(J.obj("id", t.panicTicketId, "title", "panic", "description", note, "type", "panic",
+        c.user.complaints.add(Json.obj("id", t.panicTicketId, "title", "panic", "description", note, "type", "panic",
                 "option", option, "requestId", t.id, "createdAt", State.isoNow()));
         return Reply.json(ok("panic_submitted", "ticket_id", t.panicTicketId, "message", "Our safety team is on it"));
     }
@@ -134,13 +134,13 @@ final class HelpArea extends Area {
             }
         }
         if (found == null) {
-            return Reply.json(J.obj("statusCode", 404, "message", "No such panic report"));
+            return Reply.json(Json.obj("statusCode", 404, "message", "No such panic report"));
         }
-        JsonObject p = J.o(cat.content, "panic");
-        return Reply.json(J.obj("statusCode", 200, "ticket_id", found.panicTicketId, "title", Catalogue.t(J.o(p, "title"), c.lang()),
+        JsonObject p = Json.o(cat.content, "panic");
+        return Reply.json(Json.obj("statusCode", 200, "ticket_id", found.panicTicketId, "title", Catalogue.t(Json.o(p, "title"), c.lang()),
                 "header", "We received your report", "sub_header", "Ticket " + found.panicTicketId,
-                "info", Catalogue.t(J.o(p, "info"), c.lang()), "message", "An agent will call you in a few minutes",
-                "note", "Trip #" + found.id, "agent_name", J.str(p, "agentName"),
-                "agent_image_url", c.base() + "/static/agents/" + J.str(p, "agentImage")));
+                "info", Catalogue.t(Json.o(p, "info"), c.lang()), "message", "An agent will call you in a few minutes",
+                "note", "Trip #" + found.id, "agent_name", Json.str(p, "agentName"),
+                "agent_image_url", c.base() + "/static/agents/" + Json.str(p, "agentImage")));
     }
 }

@@ -40,13 +40,13 @@ final class HistoryArea extends Area {
     /** A trip as the Moshi TripHistory reads it (coordinates as text, total as a number). */
     static JsonObject item(State s, State.Trip t, String base, String lang) {
         Catalogue.Service v = s.cat.services.get(t.serviceId);
-        double total = t.bill != null ? J.num(t.bill, "total", 0) : t.cancellationFee;
-        return J.obj("request_id", t.id, "id", t.id, "user_id", t.userId,
-                "pickup", J.obj("address", t.pAddr, "latitude", String.valueOf(t.pLat), "longitude", String.valueOf(t.pLng)),
-                "dropoff", J.obj("address", t.dAddr, "latitude", t.dLat == null ? null : String.valueOf(t.dLat),
+        double total = t.bill != null ? Json.num(t.bill, "total", 0) : t.cancellationFee;
+        return Json.obj("request_id", t.id, "id", t.id, "user_id", t.userId,
+                "pickup", Json.obj("address", t.pAddr, "latitude", String.valueOf(t.pLat), "longitude", String.valueOf(t.pLng)),
+                "dropoff", Json.obj("address", t.dAddr, "latitude", t.dLat == null ? null : String.valueOf(t.dLat),
                         "longitude", t.dLng == null ? null : String.valueOf(t.dLng)),
                 "trip_start_time", State.isoUtc(t.startedAt > 0 ? t.startedAt : t.createdAt), "state", stateOf(t),
-                "ride_fare", t.bill != null ? J.num(t.bill, "ride_fare", 0) : 0.0, "total", total,
+                "ride_fare", t.bill != null ? Json.num(t.bill, "ride_fare", 0) : 0.0, "total", total,
                 "currency", s.cat.currency, "rideValue", total, "service", v.service,
                 "class_name", "ar".equals(lang) ? v.labelAr : v.labelEn, "class_image_url", base + "/static/classes/" + v.cls + ".png");
     }
@@ -79,13 +79,13 @@ final class HistoryArea extends Area {
             driver.remove("longitude");
             driver.remove("email");
         }
-        r.add("driver", J.el(driver));
+        r.add("driver", Json.el(driver));
         r.add("bill", t.bill != null ? BillsArea.accountBill(t.bill)
-                : J.obj("promo_amount", 0.0, "promo_code", null, "wallet_amount", 0.0, "service_fee", 0.0,
+                : Json.obj("promo_amount", 0.0, "promo_code", null, "wallet_amount", 0.0, "service_fee", 0.0,
                 "cancellation_fee", t.cancellationFee, "drop_out_of_zone_fee", 0.0, "total", t.cancellationFee,
                 "currency", cat.currency, "visa_amount", "0.00", "cash_amount", money(t.cancellationFee)));
-        r.add("rate", t.rating == null ? null : J.obj("rating", J.num(t.rating, "rating", 0), "status", J.str(t.rating, "status"),
-                "comment", J.str(t.rating, "comment"), "createdAt", J.str(t.rating, "createdAt")));
+        r.add("rate", t.rating == null ? null : Json.obj("rating", Json.num(t.rating, "rating", 0), "status", Json.str(t.rating, "status"),
+                "comment", Json.str(t.rating, "comment"), "createdAt", Json.str(t.rating, "createdAt")));
         r.addProperty("distance", t.distanceKm);
         r.addProperty("time", t.durationMin);
         r.addProperty("cancel_reason", t.cancelReason);

@@ -29,7 +29,7 @@ final class NotificationsArea extends Area {
     private Reply list(Call c) {
         List<JsonObject> list = new ArrayList<>();
         for (State.Notification n : c.user.notifications) {
-            list.add(J.obj("id", n.id, "title", n.title, "message", n.message, "time", n.time,
+            list.add(Json.obj("id", n.id, "title", n.title, "message", n.message, "time", n.time,
                     "image", n.image != null ? n.image : c.base() + "/static/notifications/" + n.id + ".png",
                     "referenceType", n.referenceType, "referenceValue", n.referenceValue));
         }
@@ -37,15 +37,15 @@ final class NotificationsArea extends Area {
     }
 
     private static JsonObject enAr(JsonObject o) {
-        return J.obj("en", J.str(o, "en"), "ar", J.str(o, "ar"));
+        return Json.obj("en", Json.str(o, "en"), "ar", Json.str(o, "ar"));
     }
 
     private Reply referrals(Call c) {
-        JsonObject r = J.o(cat.content, "referral");
+        JsonObject r = Json.o(cat.content, "referral");
         List<JsonObject> points = new ArrayList<>();
-        for (JsonElement e : J.a(r, "points")) {
+        for (JsonElement e : Json.a(r, "points")) {
             JsonObject p = e.getAsJsonObject();
-            points.add(J.obj("title", enAr(p), "note", J.obj("en", J.str(p, "nen"), "ar", J.str(p, "nar"))));
+            points.add(Json.obj("title", enAr(p), "note", Json.obj("en", Json.str(p, "nen"), "ar", Json.str(p, "nar"))));
         }
         int count = 0;
         for (State.User other : s.usersById.values()) {
@@ -53,10 +53,10 @@ final class NotificationsArea extends Area {
                 count++;
             }
         }
-        JsonObject instructions = J.obj("header", enAr(J.o(r, "header")),
-                "description", J.obj("title", enAr(J.o(r, "title")), "note", enAr(J.o(r, "note"))),
+        JsonObject instructions = Json.obj("header", enAr(Json.o(r, "header")),
+                "description", Json.obj("title", enAr(Json.o(r, "title")), "note", enAr(Json.o(r, "note"))),
                 "instructionsPoints", points);
-        return Reply.json(J.obj("instructions", instructions, "totalEarned", J.round2(count * J.num(r, "reward", 1)),
+        return Reply.json(Json.obj("instructions", instructions, "totalEarned", Json.round2(count * Json.num(r, "reward", 1)),
                 "successfulReferrals", count, "referral_code", c.user.referralCode));
     }
 }

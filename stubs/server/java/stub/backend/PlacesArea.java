@@ -66,7 +66,7 @@ final class PlacesArea extends Area {
         int limit = c.bool("force", false) ? 20 : 5;
         List<JsonObject> places = new ArrayList<>();
         for (Catalogue.Place p : first.subList(0, Math.min(limit, first.size()))) {
-            places.add(J.obj("main", p.name(lang), "secondary", p.area(lang), "description", p.name(lang) + ", " + p.area(lang),
+            places.add(Json.obj("main", p.name(lang), "secondary", p.area(lang), "description", p.name(lang) + ", " + p.area(lang),
                     "latitude", p.lat, "longitude", p.lng, "place_id", p.id));
         }
         return Reply.json(ok("data loaded successfully", "places", places));
@@ -96,20 +96,20 @@ final class PlacesArea extends Area {
         String id = c.str("placeId", "place_id");
         double[] at = resolve(cat, id);
         if (at == null) {
-            return Reply.json(J.obj("status", "NOT_FOUND", "results", new JsonArray()));
+            return Reply.json(Json.obj("status", "NOT_FOUND", "results", new JsonArray()));
         }
-        return Reply.json(J.obj("status", "OK", "results", J.arr(result(at[0], at[1], c.lang(), id))));
+        return Reply.json(Json.obj("status", "OK", "results", Json.arr(result(at[0], at[1], c.lang(), id))));
     }
 
     private JsonObject result(double lat, double lng, String lang, String placeId) {
         Catalogue.Place near = cat.nearest(lat, lng);
-        return J.obj("formatted_address", address(cat, lat, lng, lang),
+        return Json.obj("formatted_address", address(cat, lat, lng, lang),
                 "place_id", placeId != null ? placeId : (near != null && Geo.haversineKm(lat, lng, near.lat, near.lng) < 0.15 ? near.id
                         : String.format(Locale.US, "ll:%.6f,%.6f", lat, lng)),
-                "geometry", J.obj("location", J.obj("lat", lat, "lng", lng), "location_type", "ROOFTOP"),
+                "geometry", Json.obj("location", Json.obj("lat", lat, "lng", lng), "location_type", "ROOFTOP"),
                 "address_components", near == null ? new JsonArray()
-                        : J.arr(J.obj("long_name", near.name(lang), "short_name", near.name(lang)),
-                        J.obj("long_name", near.area(lang), "short_name", near.area(lang))));
+                        : Json.arr(Json.obj("long_name", near.name(lang), "short_name", near.name(lang)),
+                        Json.obj("long_name", near.area(lang), "short_name", near.area(lang))));
     }
 
     /** The place's name when the point is on it, else "Near <place>, <area>". */
@@ -132,24 +132,24 @@ final class PlacesArea extends Area {
         JsonArray pickups = new JsonArray();
         for (JsonElement e : z.pickupLocations) {
             JsonObject p = e.getAsJsonObject();
-            pickups.add(J.obj("formattedAddress", J.obj("ar", J.str(p, "address_ar"), "en", J.str(p, "address_en")),
-                    "label", J.obj("ar", J.str(p, "ar"), "en", J.str(p, "en")),
-                    "latitude", J.num(p, "lat", 0), "longitude", J.num(p, "lng", 0)));
+            pickups.add(Json.obj("formattedAddress", Json.obj("ar", Json.str(p, "address_ar"), "en", Json.str(p, "address_en")),
+                    "label", Json.obj("ar", Json.str(p, "ar"), "en", Json.str(p, "en")),
+                    "latitude", Json.num(p, "lat", 0), "longitude", Json.num(p, "lng", 0)));
         }
         JsonArray ring = z.polygon.deepCopy();
-        return J.obj("id", z.id, "body", J.obj("city", z.city, "country", z.country, "parent", z.parent, "services", z.services,
+        return Json.obj("id", z.id, "body", Json.obj("city", z.city, "country", z.country, "parent", z.parent, "services", z.services,
                 "pickupLocations", z.venue ? pickups : null,
-                "polygon", z.venue ? J.obj("type", "Polygon", "coordinates", J.arr((Object) ring)) : null));
+                "polygon", z.venue ? Json.obj("type", "Polygon", "coordinates", Json.arr((Object) ring)) : null));
     }
 
     private Reply reverse(Call c) {
         double[] at = latLng(c.str("latlng"));
         if (at == null) {
-            return Reply.json(J.obj("status", "INVALID_REQUEST", "results", new JsonArray(), "success", false,
+            return Reply.json(Json.obj("status", "INVALID_REQUEST", "results", new JsonArray(), "success", false,
                     "error_code", 600, "error_message", "latlng is missing"));
         }
         Catalogue.Zone z = cat.zoneAt(at[0], at[1]);
-        JsonObject r = J.obj("status", "OK", "results", J.arr(result(at[0], at[1], c.lang(), null)), "success", z != null,
+        JsonObject r = Json.obj("status", "OK", "results", Json.arr(result(at[0], at[1], c.lang(), null)), "success", z != null,
                 "error_code", z != null ? 0 : 701, "error_message", z != null ? null : "We don't serve this area yet",
                 "zone", z != null ? zoneJson(z) : null);
         return Reply.json(r);
@@ -187,13 +187,13 @@ final class PlacesArea extends Area {
                 continue;
             }
             seen.add(t.dAddr);
-            JsonObject p = J.obj("created_at", State.isoUtc(t.createdAt), "drop_location", t.dAddr, "drop_latitude", t.dLat,
+            JsonObject p = Json.obj("created_at", State.isoUtc(t.createdAt), "drop_location", t.dAddr, "drop_latitude", t.dLat,
                     "drop_longitude", t.dLng, "description", t.dAddr, "main", t.dAddr, "secondary", "",
                     "latitude", t.dLat, "longitude", t.dLng, "place_id", String.format(Locale.US, "ll:%.6f,%.6f", t.dLat, t.dLng));
             places.add(p);
             boolean away = lat == null || lng == null || Geo.haversineKm(lat, lng, t.dLat, t.dLng) > 0.5;
             if (recommended.isEmpty() && away) {
-                recommended.add(J.obj("created_at", State.isoUtc(t.createdAt), "drop_location", t.dAddr,
+                recommended.add(Json.obj("created_at", State.isoUtc(t.createdAt), "drop_location", t.dAddr,
                         "drop_latitude", t.dLat, "drop_longitude", t.dLng));
             }
         }
@@ -204,15 +204,15 @@ final class PlacesArea extends Area {
     static JsonObject googleDirections(Catalogue cat, double lat1, double lng1, double lat2, double lng2, String lang) {
         double km = Geo.roadKm(lat1, lng1, lat2, lng2);
         int min = Geo.minutesFor(km);
-        JsonObject leg = J.obj("distance", J.obj("text", Geo.kmText(km), "value", Math.round(km * 1000)),
-                "duration", J.obj("text", Geo.minText(min), "value", min * 60),
+        JsonObject leg = Json.obj("distance", Json.obj("text", Geo.kmText(km), "value", Math.round(km * 1000)),
+                "duration", Json.obj("text", Geo.minText(min), "value", min * 60),
                 "start_address", address(cat, lat1, lng1, lang), "end_address", address(cat, lat2, lng2, lang),
-                "start_location", J.obj("lat", lat1, "lng", lng1), "end_location", J.obj("lat", lat2, "lng", lng2));
-        JsonObject route = J.obj("summary", "", "legs", J.arr(leg),
-                "overview_polyline", J.obj("points", Geo.polyline(lat1, lng1, lat2, lng2, 8)),
-                "bounds", J.obj("northeast", J.obj("lat", Math.max(lat1, lat2), "lng", Math.max(lng1, lng2)),
-                        "southwest", J.obj("lat", Math.min(lat1, lat2), "lng", Math.min(lng1, lng2))));
-        return J.obj("status", "OK", "geocoded_waypoints", new JsonArray(), "routes", J.arr(route));
+                "start_location", Json.obj("lat", lat1, "lng", lng1), "end_location", Json.obj("lat", lat2, "lng", lng2));
+        JsonObject route = Json.obj("summary", "", "legs", Json.arr(leg),
+                "overview_polyline", Json.obj("points", Geo.polyline(lat1, lng1, lat2, lng2, 8)),
+                "bounds", Json.obj("northeast", Json.obj("lat", Math.max(lat1, lat2), "lng", Math.max(lng1, lng2)),
+                        "southwest", Json.obj("lat", Math.min(lat1, lat2), "lng", Math.min(lng1, lng2))));
+        return Json.obj("status", "OK", "geocoded_waypoints", new JsonArray(), "routes", Json.arr(route));
     }
 
     private Reply directions(Call c) {
@@ -229,7 +229,7 @@ final class PlacesArea extends Area {
         if (from == null || to == null) {
             return Reply.fail(600, "origin and destination are required");
         }
-        return Reply.json(J.obj("success", true, "directions", googleDirections(cat, from[0], from[1], to[0], to[1], c.lang()),
+        return Reply.json(Json.obj("success", true, "directions", googleDirections(cat, from[0], from[1], to[0], to[1], c.lang()),
                 "ors_directions", null));
     }
 }

@@ -35,15 +35,15 @@ final class ProfileArea extends Area {
      * (numbers where it declares Int or Double, a boolean isEmailVerified).
      */
     static JsonObject userJson(State.User u, State s, String lang) {
-        JsonObject referral = J.o(s.cat.content, "referral");
-        return J.obj("id", u.id, "firstname", u.firstname, "lastname", u.lastname, "email", u.email, "phone", u.phone,
+        JsonObject referral = Json.o(s.cat.content, "referral");
+        return Json.obj("id", u.id, "firstname", u.firstname, "lastname", u.lastname, "email", u.email, "phone", u.phone,
                 "profile_pic", u.profilePic, "gender", u.gender, "dateOfBirth", u.dateOfBirth,
                 "referral_code", u.referralCode,
-                "referral_message_en", String.format(J.str(referral, "message_en"), u.referralCode),
-                "referral_message_ar", String.format(J.str(referral, "message_ar"), u.referralCode),
+                "referral_message_en", String.format(Json.str(referral, "message_en"), u.referralCode),
+                "referral_message_ar", String.format(Json.str(referral, "message_ar"), u.referralCode),
                 "is_active", u.active ? 1 : 0, "corporate", 0, "overall_rating", 5.0, "login_method", u.loginMethod,
                 "login_by", u.loginBy, "created_at", u.createdAt, "isEmailVerified", u.email != null && !u.email.isEmpty(),
-                "zendesk_jwt", null, "preferences", J.obj("require_otp", u.requireOtp));
+                "zendesk_jwt", null, "preferences", Json.obj("require_otp", u.requireOtp));
     }
 
     private JsonObject profileReply(String message, State.User u, String lang) {
@@ -73,7 +73,7 @@ final class ProfileArea extends Area {
         if (c.str("dateOfBirth") != null) {
             u.dateOfBirth = c.str("dateOfBirth");
         }
-        JsonObject prefs = J.o(c.body, "preferences");
+        JsonObject prefs = Json.o(c.body, "preferences");
         if (prefs != null && prefs.has("require_otp")) {
             JsonElement v = prefs.get("require_otp");
             u.requireOtp = v.getAsJsonPrimitive().isBoolean() ? v.getAsBoolean() : "true".equalsIgnoreCase(v.getAsString());

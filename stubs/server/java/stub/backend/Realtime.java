@@ -103,8 +103,8 @@ final class Realtime extends WebSocketServer {
     synchronized JsonObject push(int userId, JsonObject message) {
         int n = seq++;
         message.addProperty("msg_id", n);
-        JsonObject frame = J.obj("message_id", "m" + n + "-" + Long.toHexString(System.nanoTime()), "message", message);
-        String text = J.text(frame);
+        JsonObject frame = Json.obj("message_id", "m" + n + "-" + Long.toHexString(System.nanoTime()), "message", message);
+        String text = Json.text(frame);
         String key = String.valueOf(userId);
         pushed.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(frame);
         Set<WebSocket> open = byUser.get(key);
@@ -120,7 +120,7 @@ final class Realtime extends WebSocketServer {
         if (sent == 0) {
             waiting.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(text);
         }
-        say("push to user " + userId + (sent == 0 ? " (queued)" : "") + ": " + J.str(message, "success_message"));
+        say("push to user " + userId + (sent == 0 ? " (queued)" : "") + ": " + Json.str(message, "success_message"));
         return frame;
     }
 

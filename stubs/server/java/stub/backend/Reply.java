@@ -25,7 +25,7 @@ final class Reply {
     }
 
     static Reply json(int status, JsonElement e) {
-        return new Reply(status, "application/json; charset=utf-8", J.text(e).getBytes(StandardCharsets.UTF_8));
+        return new Reply(status, "application/json; charset=utf-8", Json.text(e).getBytes(StandardCharsets.UTF_8));
     }
 
     static Reply html(int status, String html) {
@@ -42,13 +42,13 @@ final class Reply {
 
     /** The usual shape of a refused call: HTTP 200 with success false and an error code the app reacts to. */
     static Reply fail(int errorCode, String message) {
-        return json(J.obj("success", false, "error_code", errorCode, "error_message", message, "message", message,
+        return json(Json.obj("success", false, "error_code", errorCode, "error_message", message, "message", message,
                 "success_message", null));
     }
 
     /** A non-2xx answer; the app's error path needs a JSON body with a "message" key. */
     static Reply error(int status, String message) {
-        return json(status, J.obj("success", false, "error_code", status, "error_message", message, "message", message,
+        return json(status, Json.obj("success", false, "error_code", status, "error_message", message, "message", message,
                 "StatusCode", status, "statusCode", status));
     }
 }

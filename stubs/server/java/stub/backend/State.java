@@ -49,9 +49,9 @@ final class State {
             DriverState d = new DriverState();
             d.spec = spec;
             d.id = spec.get("id").getAsInt();
-            d.serviceId = J.str(spec, "service");
-            d.lat = J.num(spec, "lat", 0);
-            d.lng = J.num(spec, "lng", 0);
+            d.serviceId = Json.str(spec, "service");
+            d.lat = Json.num(spec, "lat", 0);
+            d.lng = Json.num(spec, "lng", 0);
             drivers.put(d.id, d);
         }
     }
@@ -273,12 +273,12 @@ final class State {
         Txn t = new Txn();
         t.id = "tx" + (nextSeq++);
         t.tripId = tripId;
-        t.amount = J.round2(amount);
+        t.amount = Json.round2(amount);
         t.type = type;
         t.remarks = remarks;
         t.date = LocalDateTime.now().withNano(0).toString();
         u.transactions.add(0, t);
-        u.walletBalance = J.round2(u.walletBalance + ("credit".equals(type) ? amount : -amount));
+        u.walletBalance = Json.round2(u.walletBalance + ("credit".equals(type) ? amount : -amount));
         return t;
     }
 

@@ -153,14 +153,14 @@ public final class StubServer {
         t.acceptedAt = when + 60_000;
         t.arrivedAt = when + 300_000;
         t.startedAt = when + 360_000;
-        t.distanceKm = J.round2(Geo.roadKm(a.lat, a.lng, z.lat, z.lng));
+        t.distanceKm = Json.round2(Geo.roadKm(a.lat, a.lng, z.lat, z.lng));
         t.durationMin = Geo.minutesFor(t.distanceKm);
         t.endedAt = t.startedAt + t.durationMin * 60_000L;
         t.driver = new ArrayList<>(state.drivers.values()).get(driverIndex);
         t.status = State.Status.ENDED;
         t.bill = BillsArea.compute(state, t, baseUrl());
         t.released = true;
-        t.rating = J.obj("rating", 5.0, "status", "rated", "comment", "", "createdAt", State.isoUtc(t.endedAt));
+        t.rating = Json.obj("rating", 5.0, "status", "rated", "comment", "", "createdAt", State.isoUtc(t.endedAt));
         state.trips.put(t.id, t);
     }
 
@@ -250,7 +250,7 @@ public final class StubServer {
     /** Sets one key of Rider/Configuration (e.g. "enforceRideOtp", false). */
     public void setConfiguration(String key, Object value) {
         synchronized (state) {
-            state.configOverrides.add(key, J.el(value));
+            state.configOverrides.add(key, Json.el(value));
         }
     }
 
@@ -284,9 +284,9 @@ public final class StubServer {
         data.put("message_id", frame.get("message_id").getAsString());
         data.put("action", m.get("success_message").getAsString());
         data.put("sound", "1");
-        data.put("message", J.text(m));
-        data.put("title", J.str(en, "title"));
-        data.put("description", J.str(en, "description"));
+        data.put("message", Json.text(m));
+        data.put("title", Json.str(en, "title"));
+        data.put("description", Json.str(en, "description"));
         return data;
     }
 

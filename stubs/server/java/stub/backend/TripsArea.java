@@ -70,11 +70,11 @@ final class TripsArea extends Area {
             return null;
         }
         JsonObject sp = d.spec;
-        return J.obj("id", d.id, "firstname", J.str(sp, "firstname"), "lastname", J.str(sp, "lastname"),
-                "phone_number", J.str(sp, "phone"), "email", J.str(sp, "firstname").toLowerCase(Locale.ROOT) + "@drivers.example",
-                "car_model", J.str(sp, "car_model"), "car_number", J.str(sp, "car_number"), "car_color", J.str(sp, "car_color"),
+        return Json.obj("id", d.id, "firstname", Json.str(sp, "firstname"), "lastname", Json.str(sp, "lastname"),
+                "phone_number", Json.str(sp, "phone"), "email", Json.str(sp, "firstname").toLowerCase(Locale.ROOT) + "@drivers.example",
+                "car_model", Json.str(sp, "car_model"), "car_number", Json.str(sp, "car_number"), "car_color", Json.str(sp, "car_color"),
                 "latitude", d.lat, "longitude", d.lng, "profile_pic", base + "/static/drivers/" + d.id + ".png",
-                "review", J.num(sp, "review", 5));
+                "review", Json.num(sp, "review", 5));
     }
 
     /** paymentOpt as the app reads it: 1 cash, 2 wallet with cash, 3 wallet with card, 4 card. */
@@ -96,7 +96,7 @@ final class TripsArea extends Area {
             t.driver.lng = at[1];
             t.driver.bearing = at[2];
         }
-        return J.obj("id", t.id, "request_id", t.id, "status", t.status.name(),
+        return Json.obj("id", t.id, "request_id", t.id, "status", t.status.name(),
                 "trip", t.active() || (t.status == State.Status.ENDED && !t.released), "hasDriver", hasDriver, "later", 0,
                 "isDriverArrived", arrived ? 1 : 0, "isTripStart", started ? 1 : 0,
                 "isCompleted", t.status == State.Status.ENDED ? 1 : 0, "isCancelled", t.status == State.Status.CANCELLED ? 1 : 0,
@@ -108,11 +108,11 @@ final class TripsArea extends Area {
                 "coupon", t.coupon, "promo_used", t.coupon != null ? 1 : 0, "is_share", 0, "note", t.note,
                 "distance", t.distanceKm, "time", String.valueOf(t.durationMin), "timeTakesInterval", 30,
                 "tripStartTime", t.startedAt > 0 ? State.isoUtc(t.startedAt) : null,
-                "rideValue", t.bill == null ? null : J.num(t.bill, "total", 0),
+                "rideValue", t.bill == null ? null : Json.num(t.bill, "total", 0),
                 "requireOtp", t.requireOtp, "request_otp", t.rideCode, "requestToArrive", t.requestToArrive,
-                "liveLocationEnabled", true, "liveLocationInterval", (int) J.num(content, "liveLocationInterval", 10),
-                "liveLocationLifetime", (int) J.num(content, "liveLocationLifetime", 300),
-                "panicModeEnabled", J.bool(J.o(content, "configuration"), "panicModeEnabled", true), "panicTicketId", t.panicTicketId,
+                "liveLocationEnabled", true, "liveLocationInterval", (int) Json.num(content, "liveLocationInterval", 10),
+                "liveLocationLifetime", (int) Json.num(content, "liveLocationLifetime", 300),
+                "panicModeEnabled", Json.bool(Json.o(content, "configuration"), "panicModeEnabled", true), "panicTicketId", t.panicTicketId,
                 "enable_dispute_button", false, "created_at", State.isoUtc(t.createdAt),
                 "driver", hasDriver || t.status == State.Status.ENDED ? driverJson(t.driver, base) : null,
                 "bill", t.bill == null ? null : BillsArea.gsBill(t.bill));
@@ -180,7 +180,7 @@ final class TripsArea extends Area {
             t.coupon = coupon.trim().toUpperCase(Locale.ROOT);
         }
         t.note = c.str("note", "itemDescription", "item_description");
-        t.requireOtp = J.bool(s.configOverrides, "enforceRideOtp", J.bool(J.o(cat.content, "configuration"), "enforceRideOtp", false)) || c.user.requireOtp;
+        t.requireOtp = Json.bool(s.configOverrides, "enforceRideOtp", Json.bool(Json.o(cat.content, "configuration"), "enforceRideOtp", false)) || c.user.requireOtp;
         t.rideCode = s.code(4);
         t.createdAt = System.currentTimeMillis();
         s.trips.put(t.id, t);
@@ -190,20 +190,20 @@ final class TripsArea extends Area {
 
     private Reply inProgress(Call c) {
         State.Trip t = s.activeTrip(c.user);
-        JsonObject request = t == null ? J.obj("id", null, "trip", false, "hasDriver", false, "isCompleted", 0, "later", 0)
+        JsonObject request = t == null ? Json.obj("id", null, "trip", false, "hasDriver", false, "isCompleted", 0, "later", 0)
                 : requestJson(b, t, c.base(), c.lang());
         List<JsonObject> sos = new ArrayList<>();
-        for (JsonElement e : J.a(cat.catalogue, "sos")) {
+        for (JsonElement e : Json.a(cat.catalogue, "sos")) {
             sos.add(e.getAsJsonObject().deepCopy());
         }
         List<JsonObject> userSos = new ArrayList<>();
         for (State.Favourite f : c.user.favourites) {
             if ("sos".equalsIgnoreCase(f.nickName)) {
-                userSos.add(J.obj("name", f.name, "number", f.description));
+                userSos.add(Json.obj("name", f.name, "number", f.description));
             }
         }
         return Reply.json(ok("user request inprogress", "request", request, "sos", sos, "user_sos", userSos,
-                "nearbyDriversInterval", (int) J.num(cat.content, "nearbyDriversInterval", 15)));
+                "nearbyDriversInterval", (int) Json.num(cat.content, "nearbyDriversInterval", 15)));
     }
 
     private Reply cancel(Call c) {
@@ -223,12 +223,12 @@ final class TripsArea extends Area {
         }
         String reason = c.strOr("reason", "0");
         String text = c.str("cancel_other_reason");
-        for (JsonElement e : J.a(cat.catalogue, "cancellationReasons")) {
-            if (reason.equals(J.str(e.getAsJsonObject(), "id")) && !"0".equals(reason)) {
-                text = J.str(e.getAsJsonObject(), "en");
+        for (JsonElement e : Json.a(cat.catalogue, "cancellationReasons")) {
+            if (reason.equals(Json.str(e.getAsJsonObject(), "id")) && !"0".equals(reason)) {
+                text = Json.str(e.getAsJsonObject(), "en");
             }
         }
-        double fee = t.status == State.Status.ARRIVED ? J.num(cat.catalogue, "cancellationFee", 0) : 0;
+        double fee = t.status == State.Status.ARRIVED ? Json.num(cat.catalogue, "cancellationFee", 0) : 0;
         b.dispatcher.riderCancelled(t, text == null ? "Cancelled by rider" : text, fee);
         return Reply.json(ok("Trip cancelled", "request", requestJson(b, t, c.base(), c.lang()), "cancellation_fee", fee,
                 "message", fee > 0 ? "A cancellation fee of " + cat.currency + " " + money(fee) + " is added to your next trip"
@@ -239,17 +239,17 @@ final class TripsArea extends Area {
         State.Trip t = tripOf(c);
         String lang = c.lang();
         List<JsonObject> reasons = new ArrayList<>();
-        for (JsonElement e : J.a(cat.catalogue, "cancellationReasons")) {
+        for (JsonElement e : Json.a(cat.catalogue, "cancellationReasons")) {
             JsonObject r = e.getAsJsonObject();
             // the app adds its own free-text "other" row (id 0) to the list
-            if (!"0".equals(J.str(r, "id"))) {
-                reasons.add(J.obj("id", J.str(r, "id"), "cancellation_fee_name", Catalogue.t(r, lang)));
+            if (!"0".equals(Json.str(r, "id"))) {
+                reasons.add(Json.obj("id", Json.str(r, "id"), "cancellation_fee_name", Catalogue.t(r, lang)));
             }
         }
-        String title = Catalogue.t(J.o(cat.catalogue, "cancellationTitle"), lang);
+        String title = Catalogue.t(Json.o(cat.catalogue, "cancellationTitle"), lang);
         if (t != null && t.status == State.Status.ARRIVED) {
             title += ("ar".equals(lang) ? " (رسوم الإلغاء " : " (cancellation fee ") + cat.currency + " "
-                    + money(J.num(cat.catalogue, "cancellationFee", 0)) + ")";
+                    + money(Json.num(cat.catalogue, "cancellationFee", 0)) + ")";
         }
         return Reply.json(ok("cancellation_reason_list", "title", title, "reason", reasons));
     }
@@ -266,7 +266,7 @@ final class TripsArea extends Area {
         double paid = Math.max(0, fees - c.user.owedFees);
         double owed = c.user.owedFees;
         boolean allowed = owed <= 5.0;
-        return Reply.json(ok("cancellation_history", "cancelled_dashboard", J.obj("call_center_number", J.str(cat.catalogue, "callCenter"),
+        return Reply.json(ok("cancellation_history", "cancelled_dashboard", Json.obj("call_center_number", Json.str(cat.catalogue, "callCenter"),
                 "net", money(owed), "pending_message", owed > 0 ? "You owe " + cat.currency + " " + money(owed) + " in cancellation fees; it is added to your next trip" : null,
                 "total_cancellation", String.valueOf(count), "total_paid", money(paid), "allowed_create_request", allowed)));
     }
@@ -283,14 +283,14 @@ final class TripsArea extends Area {
             return Reply.error(404, "This driver is not on a trip with you");
         }
         double[] at = b.dispatcher.position(t);
-        return Reply.json(J.obj("bearing", J.round2(at[2]), "currentLatitude", at[0], "currentLongitude", at[1]));
+        return Reply.json(Json.obj("bearing", Json.round2(at[2]), "currentLatitude", at[0], "currentLongitude", at[1]));
     }
 
     /** Distance-matrix shape: the driver to the pickup before the trip starts, to the drop-off after. */
     private Reply timeTakes(Call c) {
         State.Trip t = tripOf(c);
         if (t == null || t.driver == null) {
-            return Reply.json(J.obj("status", "NOT_FOUND", "rows", new JsonArray(), "origin_addresses", new JsonArray(),
+            return Reply.json(Json.obj("status", "NOT_FOUND", "rows", new JsonArray(), "origin_addresses", new JsonArray(),
                     "destination_addresses", new JsonArray()));
         }
         double[] at = b.dispatcher.position(t);
@@ -298,11 +298,11 @@ final class TripsArea extends Area {
         double tLat = toDrop ? t.dLat : t.pLat, tLng = toDrop ? t.dLng : t.pLng;
         double km = Geo.roadKm(at[0], at[1], tLat, tLng);
         int min = km < 0.05 ? 0 : Geo.minutesFor(km);
-        JsonObject element = J.obj("distance", J.obj("text", Geo.kmText(km), "value", Math.round(km * 1000)),
-                "duration", J.obj("text", Geo.minText(min), "value", min * 60),
-                "duration_in_traffic", J.obj("text", Geo.minText(min), "value", min * 60), "status", "OK");
-        return Reply.json(J.obj("status", "OK", "origin_addresses", J.arr(PlacesArea.address(cat, at[0], at[1], c.lang())),
-                "destination_addresses", J.arr(toDrop ? t.dAddr : t.pAddr), "rows", J.arr(J.obj("elements", J.arr(element)))));
+        JsonObject element = Json.obj("distance", Json.obj("text", Geo.kmText(km), "value", Math.round(km * 1000)),
+                "duration", Json.obj("text", Geo.minText(min), "value", min * 60),
+                "duration_in_traffic", Json.obj("text", Geo.minText(min), "value", min * 60), "status", "OK");
+        return Reply.json(Json.obj("status", "OK", "origin_addresses", Json.arr(PlacesArea.address(cat, at[0], at[1], c.lang())),
+                "destination_addresses", Json.arr(toDrop ? t.dAddr : t.pAddr), "rows", Json.arr(Json.obj("elements", Json.arr(element)))));
     }
 
     private Reply dropChange(Call c) {
@@ -375,7 +375,7 @@ final class TripsArea extends Area {
         }
         t.requestToArrive = false;
         t.requestToArriveAnswer = c.bool("request_to_arrive", false);
-        return Reply.json(J.obj("success", true));
+        return Reply.json(Json.obj("success", true));
     }
 
     private Reply liveLocationAnswer(Call c) {
@@ -385,7 +385,7 @@ final class TripsArea extends Area {
         }
         t.liveLocationRequested = false;
         t.liveLocationAnswer = c.str("response");
-        return Reply.json(J.obj("success", true));
+        return Reply.json(Json.obj("success", true));
     }
 
     private Reply riderLocation(Call c) {

@@ -26,7 +26,7 @@ final class WalletArea extends Area {
 
     @Override
     void register(Map<String, Route> routes) {
-        user(routes, "WalletBalance", c -> Reply.json(new JsonPrimitive(J.round2(c.user.walletBalance))));
+        user(routes, "WalletBalance", c -> Reply.json(new JsonPrimitive(Json.round2(c.user.walletBalance))));
         user(routes, "UserWalletHistory", this::history);
         user(routes, "ListPaymentMethod", this::cards);
         user(routes, "CreatePaymentMethod", this::addCard);
@@ -50,12 +50,12 @@ final class WalletArea extends Area {
         List<JsonObject> items = new ArrayList<>();
         for (int i = (page - 1) * per; i < Math.min(u.transactions.size(), page * per); i++) {
             State.Txn t = u.transactions.get(i);
-            items.add(J.obj("request_id", t.tripId, "request", t.tripId,
+            items.add(Json.obj("request_id", t.tripId, "request", t.tripId,
                     "clickable", t.tripId != null, "amount", money(t.amount), "type", t.type, "remarks", t.remarks,
                     "date", t.date, "symbol", "credit".equals(t.type) ? "+" : "-"));
         }
-        JsonObject wallet = J.obj("total_earned", money(earned), "total_spend", money(spent), "total_balance", money(u.walletBalance),
-                "currency_code", cat.currency, "currency_symbol", cat.currency, "cancelation_balance", J.round2(u.owedFees),
+        JsonObject wallet = Json.obj("total_earned", money(earned), "total_spend", money(spent), "total_balance", money(u.walletBalance),
+                "currency_code", cat.currency, "currency_symbol", cat.currency, "cancelation_balance", Json.round2(u.owedFees),
                 "history", items);
         return Reply.json(ok("wallet_history", "wallet", wallet));
     }
@@ -63,10 +63,10 @@ final class WalletArea extends Area {
     static JsonObject cardJson(State.Card k, int userId) {
         // the app reads the expiry as MM/yyyy (CardDetailsFragment); the state keeps it as yyyy-MM
         String expiry = YearMonth.parse(k.expiry).format(DateTimeFormatter.ofPattern("MM/yyyy"));
-        return J.obj("id", k.id, "vendor", k.vendor, "masked_number", k.maskedNumber, "card_type", k.cardType,
+        return Json.obj("id", k.id, "vendor", k.vendor, "masked_number", k.maskedNumber, "card_type", k.cardType,
                 "expiration_date", expiry, "created_at", k.createdAt, "updated_at", k.createdAt, "wallet_id", "w" + userId,
                 "external_reference_id", null,
-                "meta", J.obj("card_expiration_date", expiry, "card", k.maskedNumber, "customer_name", k.holder,
+                "meta", Json.obj("card_expiration_date", expiry, "card", k.maskedNumber, "customer_name", k.holder,
                         "recurring_token", "rc-" + k.id, "card_type", k.cardType));
     }
 
@@ -76,12 +76,12 @@ final class WalletArea extends Area {
         for (State.Card k : c.user.cards) {
             list.add(0, cardJson(k, c.user.id));
         }
-        return Reply.json(J.obj("success", true, "data", list));
+        return Reply.json(Json.obj("success", true, "data", list));
     }
 
     private Reply addCard(Call c) {
         State.Payment p = b.gateway.open(c.user, "card", 0, null);
-        return Reply.json(J.obj("success", true, "data", J.obj("checkoutUrl", c.base() + "/pay/checkout/" + p.id)));
+        return Reply.json(Json.obj("success", true, "data", Json.obj("checkoutUrl", c.base() + "/pay/checkout/" + p.id)));
     }
 
     private Reply deleteCard(Call c) {
@@ -91,7 +91,7 @@ final class WalletArea extends Area {
     }
 
     private static JsonObject topUpReply(boolean success, String message, String state, String paymentId) {
-        return J.obj("success", success, "success_message", message, "state", state, "payment_id", paymentId == null ? "" : paymentId);
+        return Json.obj("success", success, "success_message", message, "state", state, "payment_id", paymentId == null ? "" : paymentId);
     }
 
     private Reply topUp(Call c) {
@@ -112,7 +112,7 @@ final class WalletArea extends Area {
         if (card == null) {
             return Reply.json(topUpReply(false, "Choose a saved card", "REJECTED", null));
         }
-        State.Payment p = b.gateway.open(c.user, "topup", J.round2(amount), card.id);
+        State.Payment p = b.gateway.open(c.user, "topup", Json.round2(amount), card.id);
         return Reply.json(topUpReply(true, "Top-up of " + cat.currency + " " + money(p.amount) + " is being processed", p.state, p.id));
     }
 
@@ -140,15 +140,15 @@ final class WalletArea extends Area {
         number = number == null ? "" : number.replaceAll("\\s", "");
         Double amount = cat.vouchers.get(number);
         if (amount == null) {
-            return Reply.json(J.obj("success", false, "success_message", "This voucher number is not valid", "voucher_data", new ArrayList<>()));
+            return Reply.json(Json.obj("success", false, "success_message", "This voucher number is not valid", "voucher_data", new ArrayList<>()));
         }
         if (s.redeemedVouchers.containsKey(number)) {
-            return Reply.json(J.obj("success", false, "success_message", "This voucher was already used", "voucher_data", new ArrayList<>()));
+            return Reply.json(Json.obj("success", false, "success_message", "This voucher was already used", "voucher_data", new ArrayList<>()));
         }
         s.redeemedVouchers.put(number, c.user.id);
         s.addTxn(c.user, null, amount, "credit", "Voucher " + number.substring(0, 4) + "****");
-        return Reply.json(J.obj("success", true, "success_message", cat.currency + " " + money(amount) + " added to your wallet",
-                "voucher_data", List.of(J.obj("voucherNumber", number, "amount", amount, "currency", cat.currency,
+        return Reply.json(Json.obj("success", true, "success_message", cat.currency + " " + money(amount) + " added to your wallet",
+                "voucher_data", List.of(Json.obj("voucherNumber", number, "amount", amount, "currency", cat.currency,
                         "balance", c.user.walletBalance))));
     }
 

@@ -37,10 +37,10 @@ final class ZonesArea extends Area {
         List<JsonObject> disclaimers = new ArrayList<>();
         for (JsonElement e : v.disclaimers) {
             JsonObject d = e.getAsJsonObject();
-            disclaimers.add(J.obj("icon", base + "/static/disclaimers/" + J.str(d, "icon") + ".png",
-                    "descriptionEn", J.str(d, "en"), "descriptionAr", J.str(d, "ar")));
+            disclaimers.add(Json.obj("icon", base + "/static/disclaimers/" + Json.str(d, "icon") + ".png",
+                    "descriptionEn", Json.str(d, "en"), "descriptionAr", Json.str(d, "ar")));
         }
-        return J.obj("id", v.id, "name", v.name, "class", v.cls, "class_label", "ar".equals(lang) ? v.labelAr : v.labelEn,
+        return Json.obj("id", v.id, "name", v.name, "class", v.cls, "class_label", "ar".equals(lang) ? v.labelAr : v.labelEn,
                 "class_label_ar", v.labelAr, "description", "ar".equals(lang) ? v.descAr : v.descEn, "description_ar", v.descAr,
                 "icon_url", icon, "icon_url_ar", icon, "is_beta", false, "service", v.service, "service_label", v.serviceLabel,
                 "show_description", true, "status", "active", "requireDeliveryInfo", v.requireDeliveryInfo, "disclaimers", disclaimers);
@@ -54,7 +54,7 @@ final class ZonesArea extends Area {
             if (d.tripId != null || (serviceId != null && !serviceId.equals(d.serviceId))) {
                 continue;
             }
-            double homeLat = J.num(d.spec, "lat", 0), homeLng = J.num(d.spec, "lng", 0);
+            double homeLat = Json.num(d.spec, "lat", 0), homeLng = Json.num(d.spec, "lng", 0);
             double a = t + d.id;
             d.lat = homeLat + 0.002 * Math.sin(a);
             d.lng = homeLng + 0.002 * Math.cos(a);
@@ -70,7 +70,7 @@ final class ZonesArea extends Area {
     private Reply zoneServices(Call c) {
         Double lat = c.num("lat", "latitude"), lng = c.num("lng", "longitude");
         if (lat == null || lng == null) {
-            return Reply.json(J.obj("statusCode", 400, "message", "lat and lng are required", "data", null));
+            return Reply.json(Json.obj("statusCode", 400, "message", "lat and lng are required", "data", null));
         }
         Catalogue.Zone z = cat.zoneAt(lat, lng);
         List<JsonObject> data = new ArrayList<>();
@@ -80,12 +80,12 @@ final class ZonesArea extends Area {
                 JsonObject svc = serviceJson(v, c.base(), c.lang());
                 List<JsonObject> cars = new ArrayList<>();
                 for (State.DriverState d : freeDrivers(id, lat, lng, 6)) {
-                    cars.add(J.obj("id", d.id, "latitude", d.lat, "longitude", d.lng, "bearing", J.round2(d.bearing), "service", svc));
+                    cars.add(Json.obj("id", d.id, "latitude", d.lat, "longitude", d.lng, "bearing", Json.round2(d.bearing), "service", svc));
                 }
-                data.add(J.obj("service", svc, "drivers", cars));
+                data.add(Json.obj("service", svc, "drivers", cars));
             }
         }
-        return Reply.json(J.obj("statusCode", 200, "message", z == null ? "We don't serve this area yet" : "services_listed",
+        return Reply.json(Json.obj("statusCode", 200, "message", z == null ? "We don't serve this area yet" : "services_listed",
                 "success", true, "data", data));
     }
 
@@ -96,12 +96,12 @@ final class ZonesArea extends Area {
         if (z != null) {
             for (String id : z.services) {
                 Catalogue.Service v = cat.services.get(id);
-                types.add(J.obj("id", v.id, "name", v.name, "icon", c.base() + "/static/classes/" + v.cls + ".png",
+                types.add(Json.obj("id", v.id, "name", v.name, "icon", c.base() + "/static/classes/" + v.cls + ".png",
                         "drivers", freeDrivers(id, lat, lng, 6).size()));
             }
         }
-        return Reply.json(J.obj("statusCode", 200, "message", z == null ? "We don't serve this area yet" : "types_listed",
-                "result", J.obj("types", types)));
+        return Reply.json(Json.obj("statusCode", 200, "message", z == null ? "We don't serve this area yet" : "types_listed",
+                "result", Json.obj("types", types)));
     }
 
     static final class Quote {
@@ -120,21 +120,21 @@ final class ZonesArea extends Area {
         Quote q = new Quote();
         q.service = v;
         q.priced = dLat != null && dLng != null;
-        q.km = q.priced ? J.round2(Geo.roadKm(pLat, pLng, dLat, dLng)) : 0;
+        q.km = q.priced ? Json.round2(Geo.roadKm(pLat, pLng, dLat, dLng)) : 0;
         q.minutes = q.priced ? Geo.minutesFor(q.km) : 0;
-        q.fare = q.priced ? v.fare(q.km, q.minutes) : J.round2(v.minimum);
-        q.fees = J.round2(v.serviceFee);
-        q.outOfZoneFee = q.priced && cat.zoneAt(dLat, dLng) == null ? J.num(cat.catalogue, "outOfZoneDropFee", 0) : 0;
-        q.total = J.round2(q.fare + q.fees + q.outOfZoneFee);
+        q.fare = q.priced ? v.fare(q.km, q.minutes) : Json.round2(v.minimum);
+        q.fees = Json.round2(v.serviceFee);
+        q.outOfZoneFee = q.priced && cat.zoneAt(dLat, dLng) == null ? Json.num(cat.catalogue, "outOfZoneDropFee", 0) : 0;
+        q.total = Json.round2(q.fare + q.fees + q.outOfZoneFee);
         return q;
     }
 
     /** The discount a promo gives on an amount for a class, or a negative number when it does not apply. */
     static double discount(JsonObject promo, String serviceId, double amount) {
-        if (promo == null || !J.bool(promo, "valid", false)) {
+        if (promo == null || !Json.bool(promo, "valid", false)) {
             return -1;
         }
-        JsonArray only = J.a(promo, "services");
+        JsonArray only = Json.a(promo, "services");
         if (only.size() > 0) {
             boolean listed = false;
             for (JsonElement e : only) {
@@ -144,21 +144,21 @@ final class ZonesArea extends Area {
                 return -1;
             }
         }
-        double d = promo.has("fixed") ? J.num(promo, "fixed", 0) : amount * J.num(promo, "percent", 0) / 100.0;
+        double d = promo.has("fixed") ? Json.num(promo, "fixed", 0) : amount * Json.num(promo, "percent", 0) / 100.0;
         if (promo.has("max")) {
-            d = Math.min(d, J.num(promo, "max", d));
+            d = Math.min(d, Json.num(promo, "max", d));
         }
-        return J.round2(Math.min(d, amount));
+        return Json.round2(Math.min(d, amount));
     }
 
     private static double[] point(JsonObject body, String nested, Call c, String latKey, String lngKey) {
-        JsonObject o = J.o(body, nested);
-        JsonObject coords = J.o(o, "coordinates");
+        JsonObject o = Json.o(body, nested);
+        JsonObject coords = Json.o(o, "coordinates");
         if (coords != null) {
-            return new double[]{J.num(coords, coords.has("lat") ? "lat" : "latitude", 0), J.num(coords, coords.has("lng") ? "lng" : "longitude", 0)};
+            return new double[]{Json.num(coords, coords.has("lat") ? "lat" : "latitude", 0), Json.num(coords, coords.has("lng") ? "lng" : "longitude", 0)};
         }
         if (o != null && o.has("latitude")) {
-            return new double[]{J.num(o, "latitude", 0), J.num(o, "longitude", 0)};
+            return new double[]{Json.num(o, "latitude", 0), Json.num(o, "longitude", 0)};
         }
         Double lat = c.num(latKey), lng = c.num(lngKey);
         return lat == null || lng == null ? null : new double[]{lat, lng};
@@ -168,11 +168,11 @@ final class ZonesArea extends Area {
         double[] p = point(c.body, "pickup", c, "platitude", "plongitude");
         double[] d = point(c.body, "dropoff", c, "dlatitude", "dlongitude");
         if (p == null) {
-            return Reply.json(J.obj("success", false, "success_message", "The pickup location is missing", "data", null));
+            return Reply.json(Json.obj("success", false, "success_message", "The pickup location is missing", "data", null));
         }
         Catalogue.Zone z = cat.zoneAt(p[0], p[1]);
         if (z == null) {
-            return Reply.json(J.obj("success", false, "success_message", "We don't serve this pickup area yet", "data", null));
+            return Reply.json(Json.obj("success", false, "success_message", "We don't serve this pickup area yet", "data", null));
         }
         String lang = c.lang();
         String currency = cat.currency;
@@ -188,29 +188,29 @@ final class ZonesArea extends Area {
                 State.DriverState car = near.get(0);
                 double km = Geo.roadKm(car.lat, car.lng, p[0], p[1]);
                 toPickup = Geo.minutesFor(km);
-                pickupEta = J.obj("distance", J.round2(km), "time_in_minutes", toPickup);
+                pickupEta = Json.obj("distance", Json.round2(km), "time_in_minutes", toPickup);
             }
-            JsonObject fare = J.obj("base", v.base, "per_km", v.perKm, "per_minute", v.perMin, "minimum", v.minimum,
-                    "distance_price", J.round2(v.perKm * q.km), "time_price", J.round2(v.perMin * q.minutes), "amount", q.fare);
-            JsonObject fees = J.obj("service_fee", q.fees, "drop_out_of_zone_fee", q.outOfZoneFee);
-            etas.add(J.obj("service", serviceJson(v, c.base(), lang), "currency", currency,
+            JsonObject fare = Json.obj("base", v.base, "per_km", v.perKm, "per_minute", v.perMin, "minimum", v.minimum,
+                    "distance_price", Json.round2(v.perKm * q.km), "time_price", Json.round2(v.perMin * q.minutes), "amount", q.fare);
+            JsonObject fees = Json.obj("service_fee", q.fees, "drop_out_of_zone_fee", q.outOfZoneFee);
+            etas.add(Json.obj("service", serviceJson(v, c.base(), lang), "currency", currency,
                     "distance", (int) Math.round(q.km * 1000), "estimated_time", q.minutes,
                     "arrival_pickup", toPickup < 0 ? null : Geo.minText(toPickup),
                     "arrival_dropoff", q.priced ? State.isoUtc(now + (Math.max(0, toPickup) + q.minutes) * 60000L) : null,
-                    "ride_fare", q.fare, "total_price", q.total, "min_amount", J.round2(q.total * 0.9),
-                    "max_amount", J.round2(q.total * 1.15), "upper_threshold", J.round2(q.total * 1.15),
+                    "ride_fare", q.fare, "total_price", q.total, "min_amount", Json.round2(q.total * 0.9),
+                    "max_amount", Json.round2(q.total * 1.15), "upper_threshold", Json.round2(q.total * 1.15),
                     "price_in_words", currency + " " + money(q.total), "show_price", q.priced ? 1 : 0,
                     "pickup_eta", pickupEta,
-                    "breakdown", J.obj("service_class", v.cls, "zone", z.id, "price", J.obj("fare", fare, "fees", fees))));
+                    "breakdown", Json.obj("service_class", v.cls, "zone", z.id, "price", Json.obj("fare", fare, "fees", fees))));
         }
-        JsonObject data = J.obj("eta", etas,
+        JsonObject data = Json.obj("eta", etas,
                 "directions", d == null ? null : PlacesArea.googleDirections(cat, p[0], p[1], d[0], d[1], lang),
                 "ors_directions", null, "offer", null,
-                "pickup_data", J.obj("zone", z.id, "city", z.city, "latitude", p[0], "longitude", p[1],
+                "pickup_data", Json.obj("zone", z.id, "city", z.city, "latitude", p[0], "longitude", p[1],
                         "address", PlacesArea.address(cat, p[0], p[1], lang)),
-                "drop_off_data", d == null ? null : J.obj("zone", cat.zoneAt(d[0], d[1]) == null ? null : cat.zoneAt(d[0], d[1]).id,
+                "drop_off_data", d == null ? null : Json.obj("zone", cat.zoneAt(d[0], d[1]) == null ? null : cat.zoneAt(d[0], d[1]).id,
                         "latitude", d[0], "longitude", d[1], "address", PlacesArea.address(cat, d[0], d[1], lang)));
-        return Reply.json(J.obj("success", true, "success_message", "eta_calculated", "data", data));
+        return Reply.json(Json.obj("success", true, "success_message", "eta_calculated", "data", data));
     }
 
     /** One entry per class: available 1 with the price after the discount, or 0 with the reason in both languages. */
@@ -219,37 +219,37 @@ final class ZonesArea extends Area {
         JsonObject promo = code == null ? null : cat.promos.get(code.trim().toUpperCase(Locale.ROOT));
         boolean removed = code != null && c.user.removedPromos.contains(code.trim().toUpperCase(Locale.ROOT));
         List<JsonObject> entries = new ArrayList<>();
-        JsonArray servicesEta = J.a(c.body, "servicesEta");
+        JsonArray servicesEta = Json.a(c.body, "servicesEta");
         if (servicesEta.size() == 0) {
             for (Catalogue.Service v : cat.services.values()) {
-                servicesEta.add(J.obj("service", J.obj("id", v.id), "amount", null));
+                servicesEta.add(Json.obj("service", Json.obj("id", v.id), "amount", null));
             }
         }
         for (JsonElement e : servicesEta) {
             JsonObject se = e.getAsJsonObject();
-            String serviceId = J.str(J.o(se, "service"), "id");
+            String serviceId = Json.str(Json.o(se, "service"), "id");
             Catalogue.Service v = cat.services.get(serviceId);
-            double amount = se.has("amount") && !se.get("amount").isJsonNull() ? J.num(se, "amount", 0) : v == null ? 0 : v.minimum;
+            double amount = se.has("amount") && !se.get("amount").isJsonNull() ? Json.num(se, "amount", 0) : v == null ? 0 : v.minimum;
             double off = removed ? -1 : discount(promo, serviceId, amount);
             String en, ar;
             if (promo == null) {
                 en = "This promo code is not valid";
                 ar = "رمز الخصم غير صالح";
             } else if (off < 0) {
-                en = J.bool(promo, "valid", false) ? "This promo code does not apply to this class" : J.str(promo, "en");
-                ar = J.bool(promo, "valid", false) ? "رمز الخصم لا ينطبق على هذه الفئة" : J.str(promo, "ar");
+                en = Json.bool(promo, "valid", false) ? "This promo code does not apply to this class" : Json.str(promo, "en");
+                ar = Json.bool(promo, "valid", false) ? "رمز الخصم لا ينطبق على هذه الفئة" : Json.str(promo, "ar");
             } else {
-                en = J.str(promo, "en");
-                ar = J.str(promo, "ar");
+                en = Json.str(promo, "en");
+                ar = Json.str(promo, "ar");
             }
-            entries.add(J.obj("coupon", code, "available", off >= 0 ? 1 : 0,
-                    "service", v == null ? J.obj("id", serviceId) : serviceJson(v, c.base(), c.lang()),
-                    "amount", J.round2(amount), "discount", Math.max(0, off),
-                    "amount_after_discount", off >= 0 ? J.round2(amount - off) : J.round2(amount),
+            entries.add(Json.obj("coupon", code, "available", off >= 0 ? 1 : 0,
+                    "service", v == null ? Json.obj("id", serviceId) : serviceJson(v, c.base(), c.lang()),
+                    "amount", Json.round2(amount), "discount", Math.max(0, off),
+                    "amount_after_discount", off >= 0 ? Json.round2(amount - off) : Json.round2(amount),
                     "upper_threshold", se.has("upper_threshold") ? se.get("upper_threshold") : null,
-                    "message", J.obj("arabic", ar, "english", en)));
+                    "message", Json.obj("arabic", ar, "english", en)));
         }
-        return Reply.json(J.obj("success", true, "success_message", "coupon_checked", "data", entries));
+        return Reply.json(Json.obj("success", true, "success_message", "coupon_checked", "data", entries));
     }
 
     private Reply deletePromo(Call c) {

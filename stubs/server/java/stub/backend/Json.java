@@ -18,11 +18,11 @@ import java.util.Map;
  * Stand-in for the rider backend (test support): JSON helpers for the bodies the stand-in reads and writes.
  * Nulls are written out, because some app parsers read keys that must be present even when null.
  */
-final class J {
+final class Json {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private J() {
+    private Json() {
     }
 
     /** An object from alternating keys and values; a value may be a JsonElement, String, Number, Boolean, Map, Iterable or null. */
