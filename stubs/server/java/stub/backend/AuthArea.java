@@ -128,7 +128,7 @@ final class AuthArea extends Area {
             u.profilePic = c.str("imageURL");
             u.loginBy = c.strOr("loginBy", "phone");
             u.loginMethod = c.strOr("loginMethod", "phone");
-            JsonObject welcome = Json.o(cat.content, "welcomeNotification");
+            JsonObject welcome = Json.objectAt(cat.content, "welcomeNotification");
             s.notify(u, Catalogue.t(welcome, c.lang()), Catalogue.t(welcome, c.lang(), "men", "mar"),
                     Json.str(welcome, "referenceType"), Json.str(welcome, "referenceValue"));
             String referral = c.str("referralCode", "referral_code", "code");
@@ -136,7 +136,7 @@ final class AuthArea extends Area {
                 for (State.User other : s.usersById.values()) {
                     if (other != u && referral.equalsIgnoreCase(other.referralCode)) {
                         u.referredBy = other.referralCode;
-                        double reward = Json.num(Json.o(cat.content, "referral"), "reward", 1.0);
+                        double reward = Json.num(Json.objectAt(cat.content, "referral"), "reward", 1.0);
                         s.addTxn(other, null, reward, "credit", "Referral reward for inviting " + u.firstname);
                     }
                 }

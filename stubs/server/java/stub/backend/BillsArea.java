@@ -92,10 +92,10 @@ final class BillsArea extends Area {
 
     static JsonObject ratings(Catalogue cat, String base) {
         List<JsonObject> categories = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.catalogue, "ratingCategories")) {
+        for (JsonElement e : Json.arrayAt(cat.catalogue, "ratingCategories")) {
             JsonObject c = e.getAsJsonObject();
             List<JsonObject> subs = new ArrayList<>();
-            for (JsonElement se : Json.a(c, "sub")) {
+            for (JsonElement se : Json.arrayAt(c, "sub")) {
                 JsonObject sc = se.getAsJsonObject();
                 subs.add(Json.obj("icon_url", base + "/static/rating/" + Json.str(c, "icon") + ".png", "label_ar", Json.str(sc, "ar"), "label_en", Json.str(sc, "en")));
             }

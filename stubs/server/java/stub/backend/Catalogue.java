@@ -70,20 +70,20 @@ final class Catalogue {
         this.catalogue = catalogue;
         this.content = content;
         this.currency = Json.str(catalogue, "currency");
-        String cityEn = Json.str(Json.o(places, "city"), "en");
-        for (JsonElement e : Json.a(places, "places")) {
+        String cityEn = Json.str(Json.objectAt(places, "city"), "en");
+        for (JsonElement e : Json.arrayAt(places, "places")) {
             JsonObject p = e.getAsJsonObject();
             Place place = new Place();
             place.id = Json.str(p, "id");
             place.en = Json.str(p, "en");
             place.ar = Json.str(p, "ar");
             place.areaEn = Json.str(p, "area_en") + ", " + (p.has("city_en") ? Json.str(p, "city_en") : cityEn);
-            place.areaAr = Json.str(p, "area_ar") + "، " + (p.has("city_ar") ? Json.str(p, "city_ar") : Json.str(Json.o(places, "city"), "ar"));
+            place.areaAr = Json.str(p, "area_ar") + "، " + (p.has("city_ar") ? Json.str(p, "city_ar") : Json.str(Json.objectAt(places, "city"), "ar"));
             place.lat = Json.num(p, "lat", 0);
             place.lng = Json.num(p, "lng", 0);
             placeList.add(place);
         }
-        for (JsonElement e : Json.a(catalogue, "zones")) {
+        for (JsonElement e : Json.arrayAt(catalogue, "zones")) {
             JsonObject z = e.getAsJsonObject();
             Zone zone = new Zone();
             zone.id = Json.str(z, "id");
@@ -91,17 +91,17 @@ final class Catalogue {
             zone.country = Json.str(z, "country");
             zone.parent = Json.str(z, "parent");
             zone.venue = Json.bool(z, "venue", false);
-            for (JsonElement s : Json.a(z, "services")) {
+            for (JsonElement s : Json.arrayAt(z, "services")) {
                 zone.services.add(s.getAsString());
             }
-            zone.polygon = Json.a(z, "polygon");
+            zone.polygon = Json.arrayAt(z, "polygon");
             for (JsonElement pt : zone.polygon) {
                 zone.ring.add(new double[]{pt.getAsJsonArray().get(0).getAsDouble(), pt.getAsJsonArray().get(1).getAsDouble()});
             }
-            zone.pickupLocations = Json.a(z, "pickupLocations");
+            zone.pickupLocations = Json.arrayAt(z, "pickupLocations");
             zones.add(zone);
         }
-        for (JsonElement e : Json.a(catalogue, "services")) {
+        for (JsonElement e : Json.arrayAt(catalogue, "services")) {
             JsonObject s = e.getAsJsonObject();
             Service service = new Service();
             service.id = Json.str(s, "id");
@@ -119,16 +119,16 @@ final class Catalogue {
             service.minimum = Json.num(s, "minimum", 0);
             service.serviceFee = Json.num(s, "serviceFee", 0);
             service.requireDeliveryInfo = Json.bool(s, "requireDeliveryInfo", false);
-            service.disclaimers = Json.a(s, "disclaimers");
+            service.disclaimers = Json.arrayAt(s, "disclaimers");
             services.put(service.id, service);
         }
-        for (JsonElement e : Json.a(catalogue, "drivers")) {
+        for (JsonElement e : Json.arrayAt(catalogue, "drivers")) {
             drivers.add(e.getAsJsonObject());
         }
-        for (JsonElement e : Json.a(catalogue, "promoCodes")) {
+        for (JsonElement e : Json.arrayAt(catalogue, "promoCodes")) {
             promos.put(Json.str(e.getAsJsonObject(), "code").toUpperCase(), e.getAsJsonObject());
         }
-        for (JsonElement e : Json.a(catalogue, "vouchers")) {
+        for (JsonElement e : Json.arrayAt(catalogue, "vouchers")) {
             vouchers.put(Json.str(e.getAsJsonObject(), "number"), Json.num(e.getAsJsonObject(), "amount", 0));
         }
     }

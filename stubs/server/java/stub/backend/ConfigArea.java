@@ -29,7 +29,7 @@ final class ConfigArea extends Area {
     }
 
     private Reply configuration(Call c) {
-        JsonObject conf = Json.o(cat.content, "configuration").deepCopy();
+        JsonObject conf = Json.objectAt(cat.content, "configuration").deepCopy();
         for (String k : s.configOverrides.keySet()) {
             conf.add(k, s.configOverrides.get(k));
         }
@@ -39,7 +39,7 @@ final class ConfigArea extends Area {
     /** {data:[{key, value:{en, ar}}]}, the dictionary LanguageManager keeps. */
     private Reply languageSheet(Call c) {
         List<JsonObject> data = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.content, "languageSheet")) {
+        for (JsonElement e : Json.arrayAt(cat.content, "languageSheet")) {
             JsonObject o = e.getAsJsonObject();
             data.add(Json.obj("key", Json.str(o, "key"), "value", Json.obj("en", Json.str(o, "en"), "ar", Json.str(o, "ar"))));
         }
@@ -49,7 +49,7 @@ final class ConfigArea extends Area {
     /** {interval, cards:[{title, description, imageUrl}]} in the caller's language. */
     private Reply onboarding(Call c) {
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.content, "onboarding")) {
+        for (JsonElement e : Json.arrayAt(cat.content, "onboarding")) {
             JsonObject o = e.getAsJsonObject();
             cards.add(Json.obj("title", Catalogue.t(o, c.lang()), "description", Catalogue.t(o, c.lang(), "den", "dar"),
                     "imageUrl", c.base() + "/static/onboarding/" + Json.str(o, "image")));
@@ -89,9 +89,9 @@ final class ConfigArea extends Area {
     /** {data:[{title, description, url, resource, ctaType, ctaValue, ctaTitle, actionable, showAdLabel}], screen, timer}. */
     private Reply advertisements(Call c) {
         String screen = c.strOr("screen", "search");
-        JsonObject ads = Json.o(cat.content, "advertisements");
+        JsonObject ads = Json.objectAt(cat.content, "advertisements");
         List<JsonObject> data = new ArrayList<>();
-        for (JsonElement e : Json.a(ads, screen.equalsIgnoreCase("search") ? "search" : "searching")) {
+        for (JsonElement e : Json.arrayAt(ads, screen.equalsIgnoreCase("search") ? "search" : "searching")) {
             JsonObject o = e.getAsJsonObject().deepCopy();
             o.addProperty("url", c.base() + "/static/ads/" + Json.str(o, "image"));
             o.addProperty("image", Json.str(o, "url"));

@@ -278,7 +278,7 @@ final class Control {
     }
 
     JsonObject config(JsonObject body) {
-        JsonObject conf = Json.o(body, "configuration");
+        JsonObject conf = Json.objectAt(body, "configuration");
         if (conf != null) {
             for (String k : conf.keySet()) {
                 s.configOverrides.add(k, conf.get(k));

@@ -45,7 +45,7 @@ final class Dispatcher {
 
     /** The message body the app dispatches on success_message, with the trip id and texts in both languages. */
     private JsonObject message(State.Trip t, String successMessage, String arg) {
-        JsonObject texts = Json.o(Json.o(s.cat.content, "events"), successMessage);
+        JsonObject texts = Json.objectAt(Json.objectAt(s.cat.content, "events"), successMessage);
         String en = texts == null ? successMessage : Json.str(texts, "en");
         String ar = texts == null ? successMessage : Json.str(texts, "ar");
         String den = texts == null ? "" : String.format(Json.str(texts, "den"), arg);

@@ -35,7 +35,7 @@ final class HelpArea extends Area {
 
     private Reply faq(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.content, "faq")) {
+        for (JsonElement e : Json.arrayAt(cat.content, "faq")) {
             JsonObject f = e.getAsJsonObject();
             list.add(Json.obj("id", f.get("id").getAsInt(), "question", Catalogue.t(f, c.lang()),
                     "answer", Catalogue.t(f, c.lang(), "aen", "aar"), "isExpanded", false));
@@ -45,7 +45,7 @@ final class HelpArea extends Area {
 
     private Reply accountHelp(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.content, "accountHelp")) {
+        for (JsonElement e : Json.arrayAt(cat.content, "accountHelp")) {
             JsonObject h = e.getAsJsonObject();
             list.add(Json.obj("id", Json.str(h, "id"), "title", Catalogue.t(h, c.lang()),
                     "description", Catalogue.t(h, c.lang(), "den", "dar"), "isExpanded", false));
@@ -59,7 +59,7 @@ final class HelpArea extends Area {
 
     private Reply complaintTypes(Call c) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.content, "complaintTypes")) {
+        for (JsonElement e : Json.arrayAt(cat.content, "complaintTypes")) {
             JsonObject t = e.getAsJsonObject();
             list.add(Json.obj("id", t.get("id").getAsInt(), "title", Catalogue.t(t, c.lang()), "isSelected", false));
         }
@@ -87,21 +87,21 @@ final class HelpArea extends Area {
 
     private Reply sos(Call c) {
         List<JsonObject> sos = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.catalogue, "sos")) {
+        for (JsonElement e : Json.arrayAt(cat.catalogue, "sos")) {
             sos.add(e.getAsJsonObject().deepCopy());
         }
         return Reply.json(ok("sos_list", "sos", sos, "user_sos", new ArrayList<>()));
     }
 
     private Reply panicList(Call c) {
-        JsonObject p = Json.o(cat.content, "panic");
+        JsonObject p = Json.objectAt(cat.content, "panic");
         String lang = c.lang();
         List<JsonObject> options = new ArrayList<>();
-        for (JsonElement e : Json.a(p, "options")) {
+        for (JsonElement e : Json.arrayAt(p, "options")) {
             options.add(Json.obj("id", Json.str(e.getAsJsonObject(), "id"), "title", Catalogue.t(e.getAsJsonObject(), lang)));
         }
-        return Reply.json(Json.obj("title", Catalogue.t(Json.o(p, "title"), lang), "info", Catalogue.t(Json.o(p, "info"), lang),
-                "optionTitle", Catalogue.t(Json.o(p, "optionTitle"), lang), "options", options));
+        return Reply.json(Json.obj("title", Catalogue.t(Json.objectAt(p, "title"), lang), "info", Catalogue.t(Json.objectAt(p, "info"), lang),
+                "optionTitle", Catalogue.t(Json.objectAt(p, "optionTitle"), lang), "options", options));
     }
 
     private State.Trip trip(Call c) {
@@ -136,10 +136,10 @@ final class HelpArea extends Area {
         if (found == null) {
             return Reply.json(Json.obj("statusCode", 404, "message", "No such panic report"));
         }
-        JsonObject p = Json.o(cat.content, "panic");
-        return Reply.json(Json.obj("statusCode", 200, "ticket_id", found.panicTicketId, "title", Catalogue.t(Json.o(p, "title"), c.lang()),
+        JsonObject p = Json.objectAt(cat.content, "panic");
+        return Reply.json(Json.obj("statusCode", 200, "ticket_id", found.panicTicketId, "title", Catalogue.t(Json.objectAt(p, "title"), c.lang()),
                 "header", "We received your report", "sub_header", "Ticket " + found.panicTicketId,
-                "info", Catalogue.t(Json.o(p, "info"), c.lang()), "message", "An agent will call you in a few minutes",
+                "info", Catalogue.t(Json.objectAt(p, "info"), c.lang()), "message", "An agent will call you in a few minutes",
                 "note", "Trip #" + found.id, "agent_name", Json.str(p, "agentName"),
                 "agent_image_url", c.base() + "/static/agents/" + Json.str(p, "agentImage")));
     }

@@ -107,12 +107,12 @@ final class Json {
         return e == null || e.isJsonNull() ? dflt : e.getAsBoolean();
     }
 
-    static JsonObject o(JsonObject o, String key) {
+    static JsonObject objectAt(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
     }
 
-    static JsonArray a(JsonObject o, String key) {
+    static JsonArray arrayAt(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }

@@ -41,9 +41,9 @@ final class NotificationsArea extends Area {
     }
 
     private Reply referrals(Call c) {
-        JsonObject r = Json.o(cat.content, "referral");
+        JsonObject r = Json.objectAt(cat.content, "referral");
         List<JsonObject> points = new ArrayList<>();
-        for (JsonElement e : Json.a(r, "points")) {
+        for (JsonElement e : Json.arrayAt(r, "points")) {
             JsonObject p = e.getAsJsonObject();
             points.add(Json.obj("title", enAr(p), "note", Json.obj("en", Json.str(p, "nen"), "ar", Json.str(p, "nar"))));
         }
@@ -53,8 +53,8 @@ final class NotificationsArea extends Area {
                 count++;
             }
         }
-        JsonObject instructions = Json.obj("header", enAr(Json.o(r, "header")),
-                "description", Json.obj("title", enAr(Json.o(r, "title")), "note", enAr(Json.o(r, "note"))),
+        JsonObject instructions = Json.obj("header", enAr(Json.objectAt(r, "header")),
+                "description", Json.obj("title", enAr(Json.objectAt(r, "title")), "note", enAr(Json.objectAt(r, "note"))),
                 "instructionsPoints", points);
         return Reply.json(Json.obj("instructions", instructions, "totalEarned", Json.round2(count * Json.num(r, "reward", 1)),
                 "successfulReferrals", count, "referral_code", c.user.referralCode));

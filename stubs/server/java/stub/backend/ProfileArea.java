@@ -35,7 +35,7 @@ final class ProfileArea extends Area {
      * (numbers where it declares Int or Double, a boolean isEmailVerified).
      */
     static JsonObject userJson(State.User u, State s, String lang) {
-        JsonObject referral = Json.o(s.cat.content, "referral");
+        JsonObject referral = Json.objectAt(s.cat.content, "referral");
         return Json.obj("id", u.id, "firstname", u.firstname, "lastname", u.lastname, "email", u.email, "phone", u.phone,
                 "profile_pic", u.profilePic, "gender", u.gender, "dateOfBirth", u.dateOfBirth,
                 "referral_code", u.referralCode,
@@ -73,7 +73,7 @@ final class ProfileArea extends Area {
         if (c.str("dateOfBirth") != null) {
             u.dateOfBirth = c.str("dateOfBirth");
         }
-        JsonObject prefs = Json.o(c.body, "preferences");
+        JsonObject prefs = Json.objectAt(c.body, "preferences");
         if (prefs != null && prefs.has("require_otp")) {
             JsonElement v = prefs.get("require_otp");
             u.requireOtp = v.getAsJsonPrimitive().isBoolean() ? v.getAsBoolean() : "true".equalsIgnoreCase(v.getAsString());

@@ -112,7 +112,7 @@ final class TripsArea extends Area {
                 "requireOtp", t.requireOtp, "request_otp", t.rideCode, "requestToArrive", t.requestToArrive,
                 "liveLocationEnabled", true, "liveLocationInterval", (int) Json.num(content, "liveLocationInterval", 10),
                 "liveLocationLifetime", (int) Json.num(content, "liveLocationLifetime", 300),
-                "panicModeEnabled", Json.bool(Json.o(content, "configuration"), "panicModeEnabled", true), "panicTicketId", t.panicTicketId,
+                "panicModeEnabled", Json.bool(Json.objectAt(content, "configuration"), "panicModeEnabled", true), "panicTicketId", t.panicTicketId,
                 "enable_dispute_button", false, "created_at", State.isoUtc(t.createdAt),
                 "driver", hasDriver || t.status == State.Status.ENDED ? driverJson(t.driver, base) : null,
                 "bill", t.bill == null ? null : BillsArea.gsBill(t.bill));
@@ -180,7 +180,7 @@ final class TripsArea extends Area {
             t.coupon = coupon.trim().toUpperCase(Locale.ROOT);
         }
         t.note = c.str("note", "itemDescription", "item_description");
-        t.requireOtp = Json.bool(s.configOverrides, "enforceRideOtp", Json.bool(Json.o(cat.content, "configuration"), "enforceRideOtp", false)) || c.user.requireOtp;
+        t.requireOtp = Json.bool(s.configOverrides, "enforceRideOtp", Json.bool(Json.objectAt(cat.content, "configuration"), "enforceRideOtp", false)) || c.user.requireOtp;
         t.rideCode = s.code(4);
         t.createdAt = System.currentTimeMillis();
         s.trips.put(t.id, t);
@@ -193,7 +193,7 @@ final class TripsArea extends Area {
         JsonObject request = t == null ? Json.obj("id", null, "trip", false, "hasDriver", false, "isCompleted", 0, "later", 0)
                 : requestJson(b, t, c.base(), c.lang());
         List<JsonObject> sos = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.catalogue, "sos")) {
+        for (JsonElement e : Json.arrayAt(cat.catalogue, "sos")) {
             sos.add(e.getAsJsonObject().deepCopy());
         }
         List<JsonObject> userSos = new ArrayList<>();
@@ -223,7 +223,7 @@ final class TripsArea extends Area {
         }
         String reason = c.strOr("reason", "0");
         String text = c.str("cancel_other_reason");
-        for (JsonElement e : Json.a(cat.catalogue, "cancellationReasons")) {
+        for (JsonElement e : Json.arrayAt(cat.catalogue, "cancellationReasons")) {
             if (reason.equals(Json.str(e.getAsJsonObject(), "id")) && !"0".equals(reason)) {
                 text = Json.str(e.getAsJsonObject(), "en");
             }
@@ -239,14 +239,14 @@ final class TripsArea extends Area {
         State.Trip t = tripOf(c);
         String lang = c.lang();
         List<JsonObject> reasons = new ArrayList<>();
-        for (JsonElement e : Json.a(cat.catalogue, "cancellationReasons")) {
+        for (JsonElement e : Json.arrayAt(cat.catalogue, "cancellationReasons")) {
             JsonObject r = e.getAsJsonObject();
             // the app adds its own free-text "other" row (id 0) to the list
             if (!"0".equals(Json.str(r, "id"))) {
                 reasons.add(Json.obj("id", Json.str(r, "id"), "cancellation_fee_name", Catalogue.t(r, lang)));
             }
         }
-        String title = Catalogue.t(Json.o(cat.catalogue, "cancellationTitle"), lang);
+        String title = Catalogue.t(Json.objectAt(cat.catalogue, "cancellationTitle"), lang);
         if (t != null && t.status == State.Status.ARRIVED) {
             title += ("ar".equals(lang) ? " (رسوم الإلغاء " : " (cancellation fee ") + cat.currency + " "
                     + money(Json.num(cat.catalogue, "cancellationFee", 0)) + ")";

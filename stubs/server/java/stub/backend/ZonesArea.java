@@ -134,7 +134,7 @@ final class ZonesArea extends Area {
         if (promo == null || !Json.bool(promo, "valid", false)) {
             return -1;
         }
-        JsonArray only = Json.a(promo, "services");
+        JsonArray only = Json.arrayAt(promo, "services");
         if (only.size() > 0) {
             boolean listed = false;
             for (JsonElement e : only) {
@@ -152,8 +152,8 @@ final class ZonesArea extends Area {
     }
 
     private static double[] point(JsonObject body, String nested, Call c, String latKey, String lngKey) {
-        JsonObject o = Json.o(body, nested);
-        JsonObject coords = Json.o(o, "coordinates");
+        JsonObject o = Json.objectAt(body, nested);
+        JsonObject coords = Json.objectAt(o, "coordinates");
         if (coords != null) {
             return new double[]{Json.num(coords, coords.has("lat") ? "lat" : "latitude", 0), Json.num(coords, coords.has("lng") ? "lng" : "longitude", 0)};
         }
@@ -219,7 +219,7 @@ final class ZonesArea extends Area {
         JsonObject promo = code == null ? null : cat.promos.get(code.trim().toUpperCase(Locale.ROOT));
         boolean removed = code != null && c.user.removedPromos.contains(code.trim().toUpperCase(Locale.ROOT));
         List<JsonObject> entries = new ArrayList<>();
-        JsonArray servicesEta = Json.a(c.body, "servicesEta");
+        JsonArray servicesEta = Json.arrayAt(c.body, "servicesEta");
         if (servicesEta.size() == 0) {
             for (Catalogue.Service v : cat.services.values()) {
                 servicesEta.add(Json.obj("service", Json.obj("id", v.id), "amount", null));
@@ -227,7 +227,7 @@ final class ZonesArea extends Area {
         }
         for (JsonElement e : servicesEta) {
             JsonObject se = e.getAsJsonObject();
-            String serviceId = Json.str(Json.o(se, "service"), "id");
+            String serviceId = Json.str(Json.objectAt(se, "service"), "id");
             Catalogue.Service v = cat.services.get(serviceId);
             double amount = se.has("amount") && !se.get("amount").isJsonNull() ? Json.num(se, "amount", 0) : v == null ? 0 : v.minimum;
             double off = removed ? -1 : discount(promo, serviceId, amount);
