@@ -54,7 +54,7 @@ public class SlideImagesAdapter extends PagerAdapter {
         // Inflate the layout resource that'll be returned
         LayoutInflater mInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         View itemView = mInflater.inflate(R.layout.slider_image_view, container, false);
-        final ImageView event_logo = (ImageView) itemView.findViewById(R.id.event_logo);
+        final ImageView event_logo = itemView.findViewById(R.id.event_logo);
         TextView ImagetTitle = itemView.findViewById(R.id.image_title);
         TextView ImageDescription = itemView.findViewById(R.id.image_description);
 

@@ -170,7 +170,7 @@ public class TutorialActivity extends AppCompatActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                tutorial_step_img = (ImageView) itemView.findViewById(R.id.tutorial_step_img);
+                tutorial_step_img = itemView.findViewById(R.id.tutorial_step_img);
             }
         }
     }

@@ -121,10 +121,10 @@ public class PaymentMethodBottomSheet extends BottomSheetDialogBaseFragment<Bott
     }
 
     private void IntializeView(View view) {
-        PB_Cashlayout = (LinearLayout) view.findViewById(R.id.PB_Cashlayout);
-        PB_Cardlayout = (LinearLayout) view.findViewById(R.id.PB_Cardlayout);
-        PB_walletlayout = (LinearLayout) view.findViewById(R.id.PB_walletlayout);
-        PB_OptionTitle = (TextView) view.findViewById(R.id.PB_OptionTitle);
+        PB_Cashlayout = view.findViewById(R.id.PB_Cashlayout);
+        PB_Cardlayout = view.findViewById(R.id.PB_Cardlayout);
+        PB_walletlayout = view.findViewById(R.id.PB_walletlayout);
+        PB_OptionTitle = view.findViewById(R.id.PB_OptionTitle);
 
         // Each option shows only if its name is in the list; "all" overrides the earlier checks,
         // and a null or empty list shows everything.

@@ -76,7 +76,7 @@ public class ConnectionStatusDialog extends BaseDialog {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_connection_status, container, false);
         View rootView = binding.getRoot();
 
-        Button callBtn = (Button) rootView.findViewById(R.id.btn_call_driver);
+        Button callBtn = rootView.findViewById(R.id.btn_call_driver);
         callBtn.setOnClickListener(
                 v -> {
                     Intent callIntent = new Intent(Intent.ACTION_DIAL);
