@@ -883,7 +883,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseResponse, RideCon
                             scannedQRCarTypeImg.set(selectedType.icon);
 
                         observableSelectedCarType.set(selectedType);
-                        ((RideConfirmationNavigator) getmNavigator()).setUpPayment(selectedType.paymenttype);
+                        getmNavigator().setUpPayment(selectedType.paymenttype);
                     } else {
                         observableSelectedCarType.set(null);
                     }
@@ -1194,7 +1194,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseResponse, RideCon
                 if (getmNavigator() != null)
                     if (selectedType.getPaymenttype() != null && selectedType.getPaymenttype().size() > 0) {
                         if (selectedType.preferred_payment != null) {
-                            ((RideConfirmationNavigator) getmNavigator()).showPreferredPaymentMethod(selectedType.getPaymenttype(),selectedType.preferred_payment);
+                            getmNavigator().showPreferredPaymentMethod(selectedType.getPaymenttype(),selectedType.preferred_payment);
 
                         }
                     }
