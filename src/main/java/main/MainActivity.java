@@ -1242,9 +1242,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 123123 is the emergency report screen. A result causes the accepted state to be reloaded
-        // in place instead of pushing a new screen.
-        if (requestCode == 123123 && resultCode == RESULT_OK) {
+        // REPORT_EMERGENCY is the emergency report screen. A result causes the accepted state to be
+        // reloaded in place instead of pushing a new screen.
+        if (requestCode == Constants.REPORT_EMERGENCY && resultCode == RESULT_OK) {
             this.refreshAcceptedStateFromReport = true;
             getViewModel().getUserRequestInProgress(true);
         }
@@ -2893,10 +2893,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         Intent intent = new Intent(this,EmergencyActivity.class);
 
         // Without a ticket, the screen opens to create a report; with one, it opens the existing
-        // ticket. Both return code 123123.
+        // ticket. Both return code REPORT_EMERGENCY.
         if(TextUtils.isEmpty(getViewModel().myRequest.panicTicketId)) {
             intent.putExtra("isReportDetails",false);
-            startActivityForResult(intent, 123123);
+            startActivityForResult(intent, Constants.REPORT_EMERGENCY);
 
             logEvent("panic_click_without_ticket", null);
             HashMap<String, Object> hashmap = new HashMap<>();
@@ -2909,7 +2909,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         else {
             intent.putExtra("isReportDetails",true);
             intent.putExtra("panicTicketId",getViewModel().myRequest.panicTicketId);
-            startActivityForResult(intent,123123);
+            startActivityForResult(intent,Constants.REPORT_EMERGENCY);
 
             logEvent("panic_click_with_ticket", null);
             HashMap<String, Object> hashmap = new HashMap<>();

@@ -23,10 +23,10 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Emergency (panic) screen of a started trip, opened by MainActivity with request code 123123.
- * With "isReportDetails" false it lists the report options and sends the chosen one, then returns
- * RESULT_OK so the trip is reloaded with its ticket; with true it shows the report of
- * "panicTicketId" and its agent.
+ * Emergency (panic) screen of a started trip, opened by MainActivity with request code
+ * Constants.REPORT_EMERGENCY. With "isReportDetails" false it lists the report options and sends
+ * the chosen one, then returns RESULT_OK so the trip is reloaded with its ticket; with true it
+ * shows the report of "panicTicketId" and its agent.
  */
 @AndroidEntryPoint
 public class EmergencyActivity extends Hilt_EmergencyActivity<ActivityEmergencyBinding, EmergencyViewModel> implements EmergencyNavigator {
