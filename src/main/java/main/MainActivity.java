@@ -1312,16 +1312,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
             }
         }
 
-        if (requestCode == 123456 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_FAVORITE && resultCode == RESULT_OK) {
             SearchPlace place = (SearchPlace) data.getExtras().getSerializable("SELECTED_FAV_PLACE");
             if (place != null) {
                 onFavoriteItemClicked(place);
             }
         }
 
-        // 1234567 is the add-favorite or save-place flow. Favorites are reloaded, and map pickers
-        // also receive the result.
-        if (requestCode == 1234567 && resultCode == RESULT_OK) {
+        // REQUEST_ADD_FAVORITE is the add-favorite or save-place flow. Favorites are reloaded, and
+        // map pickers also receive the result.
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == RESULT_OK) {
             getViewModel().favoritePlaces = getViewModel().getSavedFavoriteList();
             if(getCurrentFragment() instanceof SetDestinationOnMapFragment || getCurrentFragment() instanceof SetPickupOnMapFragment){
                 getCurrentFragment().onActivityResult(requestCode,resultCode,data);
@@ -1792,7 +1792,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
                 addPlaceIntent.putExtra("fromAdd", true);
                 addPlaceIntent.putExtra("current_location_address", address);
                 addPlaceIntent.putExtra("current_lat_lng", location);
-                startActivityForResult(addPlaceIntent, 1234567);
+                startActivityForResult(addPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2325,7 +2325,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         addPlaceIntent.putExtra("fromAdd", true);
         addPlaceIntent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         addPlaceIntent.putExtra("current_lat_lng", getViewModel().getCurrentLatLng());
-        startActivityForResult(addPlaceIntent, 1234567);
+        startActivityForResult(addPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -2355,7 +2355,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         Intent intent = new Intent(this, FavoriteActivity.class);
         intent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         intent.putExtra("current_lat_lng", getViewModel().getCurrentLatLng());
-        startActivityForResult(intent, 123456);
+        startActivityForResult(intent, Constants.REQUEST_SELECT_FROM_MORE_FAVORITE);
     }
 
     @Override

@@ -51,6 +51,7 @@ import com.velrera.uiNew.dialog_message.trip_message.DialogMessageListener;
 import com.velrera.uiNew.dialog_message.trip_message.out_of_zone.OutOfZoneErrorFragment;
 import com.velrera.utilz.CleverTapManager;
 import com.velrera.utilz.CommonUtils;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.SharedPrefence;
 
 import java.util.ArrayList;
@@ -804,7 +805,7 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
             double lng = data.getExtras().getDouble("DROP_LONG");
             mMainNavigator.goToSelectedLocation(new LatLng(lat, lng));
         }
-        if (requestCode == 1234567 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == Activity.RESULT_OK) {
 
             // After a favourite is saved, the pickup is rebuilt from the current address and the
             // favourite flag is checked again, so the icon updates at once.

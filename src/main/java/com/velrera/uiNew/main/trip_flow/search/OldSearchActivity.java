@@ -430,8 +430,8 @@ public class OldSearchActivity extends Hilt_OldSearchActivity<ActivityOldSearchB
     }
 
     /**
-     * Request code 123456 is matched in onActivityResult to route the chosen favourite back
-     * through onFavItemClicked.
+     * Request code Constants.REQUEST_SELECT_FROM_MORE_FAVORITE is matched in onActivityResult to
+     * route the chosen favourite back through onFavItemClicked.
      */
     @Override
     public void onMoreFavClicked() {
@@ -440,7 +440,7 @@ public class OldSearchActivity extends Hilt_OldSearchActivity<ActivityOldSearchB
         intent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         intent.putExtra("current_lat_lng", getViewModel().currentLatLng);
 
-        startActivityForResult(intent,123456);
+        startActivityForResult(intent,Constants.REQUEST_SELECT_FROM_MORE_FAVORITE);
     }
 
 
@@ -453,7 +453,7 @@ public class OldSearchActivity extends Hilt_OldSearchActivity<ActivityOldSearchB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12345) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_HISTORY) {
             if (resultCode == Activity.RESULT_OK) {
                 Bundle extras = data.getExtras();
                 Place selectedHistory = extras.getParcelable("SELECTED_PLACE");
@@ -463,7 +463,7 @@ public class OldSearchActivity extends Hilt_OldSearchActivity<ActivityOldSearchB
             }
         }
 
-        if (requestCode == 123456) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_FAVORITE) {
             if (resultCode == Activity.RESULT_OK) {
                 Bundle extras = data.getExtras();
                 SearchPlace selectedFavPlace = (SearchPlace) extras.getSerializable("SELECTED_FAV_PLACE");

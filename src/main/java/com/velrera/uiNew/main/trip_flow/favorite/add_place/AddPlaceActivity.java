@@ -17,6 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.velrera.R;
 import com.velrera.databinding.ActivityAddPlaceBinding;
 import com.velrera.retro.response_model.SearchPlace;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.NewDividerItemDecoration;
 import com.velrera.utilz.SharedPrefence;
 
@@ -242,7 +243,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
             savePlaceIntent.putExtra("favItem", searchPlace);
         // Both child screens use the same request code, so one check in onActivityResult covers
         // either path.
-        startActivityForResult(savePlaceIntent, 1234567);
+        startActivityForResult(savePlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -262,7 +263,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
             mapIntent.putExtra("current_location_address", currentLocationAddress);
             mapIntent.putExtra("current_lat_lng", currentLatLng);
         }
-        startActivityForResult(mapIntent, 1234567);
+        startActivityForResult(mapIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -334,7 +335,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
         super.onActivityResult(requestCode, resultCode, data);
         // When the save screen succeeds, this screen also finishes with RESULT_OK, so the caller
         // sees one result for the whole add flow.
-        if (requestCode == 1234567 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == RESULT_OK) {
             Intent intent = new Intent();
             setResult(RESULT_OK, intent);
             finish();
