@@ -233,7 +233,7 @@ public class AddPlaceViewModel extends BaseNetwork<BaseResponse, AddPlaceNavigat
             }
         };
 
-        handler.postDelayed(searchRunnable, 200);
+        handler.postDelayed(searchRunnable, Constants.SEARCH_DELAY);
     }
 
     private void cancelSearch() {
