@@ -965,7 +965,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
             if (fragment instanceof TripFragmentV2) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
-        } else if (requestCode == 400) {
+        } else if (requestCode == REQUEST_CHECK_SETTINGS) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.Container);
 
             if (fragment instanceof SosFragment) {

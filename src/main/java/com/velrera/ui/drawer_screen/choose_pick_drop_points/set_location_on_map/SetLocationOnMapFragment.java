@@ -380,9 +380,9 @@ public class SetLocationOnMapFragment extends BaseFragment<FragmentSetLocationOn
                             return;
                         }
                         ResolvableApiException resolvable = (ResolvableApiException) e;
-                        // Request code 400 must match the check in onActivityResult, which then
+                        // The request code must match the check in onActivityResult, which then
                         // fetches the location.
-                        SetLocationOnMapFragment.this.startIntentSenderForResult(resolvable.getResolution().getIntentSender(), 400, null, 0, 0, 0, null);
+                        SetLocationOnMapFragment.this.startIntentSenderForResult(resolvable.getResolution().getIntentSender(), BaseActivity.REQUEST_CHECK_SETTINGS, null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException sendEx) {
                     }
                 }
@@ -410,7 +410,7 @@ public class SetLocationOnMapFragment extends BaseFragment<FragmentSetLocationOn
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 400) {
+        if (requestCode == BaseActivity.REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 getLastLocation();
             }
