@@ -478,9 +478,9 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         // transition does not try to show a fragment.
         if (getActivity() != null && getActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             PaymentMethodBottomSheet methodBottomSheet = PaymentMethodBottomSheet.newInstance((ArrayList<String>) type.paymenttype);
-            // Request code 23123 routes the chosen payment back to onActivityResult; onAttach
+            // The request code routes the chosen payment back to onActivityResult; onAttach
             // reuses the same code.
-            methodBottomSheet.setTargetFragment(this, 23123);
+            methodBottomSheet.setTargetFragment(this, Constants.BOTTOMSHEETCALLBACK);
             methodBottomSheet.show(getBaseActivity().getSupportFragmentManager(), "PaymentMethodBottomShee");
         }
     }
@@ -844,7 +844,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
 
             }
         } else if (requestCode == 100) {
-        } else if(requestCode == 23123) {
+        } else if(requestCode == Constants.BOTTOMSHEETCALLBACK) {
             // Payment sheet result. "Corporate" sets paymentOption to the corporate code "4".
             // "one_user" and "two_user" set the seat count and refresh the shared ETA for 1 or 2
             // riders.
@@ -967,7 +967,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
                 }
                 PaymentMethodBottomSheet paymentMethodBottomSheet = (PaymentMethodBottomSheet)getBaseActivity().getSupportFragmentManager().findFragmentByTag("PaymentMethodBottomShee");
                 if (paymentMethodBottomSheet != null) {
-                    paymentMethodBottomSheet.setTargetFragment(this, 23123);
+                    paymentMethodBottomSheet.setTargetFragment(this, Constants.BOTTOMSHEETCALLBACK);
                 }
             }
             super.onAttach(context);
