@@ -168,7 +168,7 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
             // Host lookup failures only clear the loading state, with no message to the user.
             if (ex.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST.intValue()) {
                 // Host lookup failures are ignored silently.
-            } else if (ex.getCode() == 1001) {
+            } else if (ex.getCode() == Constants.ErrorCode.CLIENT_TIME_OUT.intValue()) {
                 getmNavigator().showMessage(ex);
             } else if (Constants.ErrorCode.UNAUTHERIZED_USER.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_EXPIRED.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_EXPIRED.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_MISMATCHED.intValue() == ex.getCode() || Constants.ErrorCode.INVALID_LOGIN.intValue() == ex.getCode()) {
                 getmNavigator().logout();
