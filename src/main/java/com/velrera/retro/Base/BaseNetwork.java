@@ -302,7 +302,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
             public void onResponse(Call<GetZoneServicesResponse> call, Response<GetZoneServicesResponse> response) {
                 try {
                     if (response.isSuccessful() && response.body() != null) {
-                        if (response.body().getStatusCode() == 200) {
+                        if (response.body().getStatusCode() == Constants.API_RESPONSE_CODES.SUCCESS) {
                             callback.onSuccess(response.body());
                         } else {
                             callback.onFailure(new CustomException(response.body().getStatusCode(), response.body().getMessage()));
@@ -500,7 +500,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 try {
 
-                    if (response.isSuccessful() && (response.code() == 200)) {
+                    if (response.isSuccessful() && (response.code() == Constants.API_RESPONSE_CODES.SUCCESS)) {
                          if (callback != null) {
                             callback.onSuccess(response.body());
                         }
@@ -550,7 +550,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
             public void onResponse(Call<RefreshTokenResponse> call, Response<RefreshTokenResponse> response) {
                 try {
 
-                    if (response.isSuccessful() && (response.code() == 200)) {
+                    if (response.isSuccessful() && (response.code() == Constants.API_RESPONSE_CODES.SUCCESS)) {
                         if (callback != null) {
                             callback.onSuccess(response.body());
                         }
@@ -1182,7 +1182,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
     private void handleSuccessfullActionResponse(Response<ActionResponse> response, ResponseCallback<ActionResponse> callback) {
         try {
             if (response.isSuccessful() && response.body() != null) {
-                if (response.body().StatusCode == 200) {
+                if (response.body().StatusCode == Constants.API_RESPONSE_CODES.SUCCESS) {
                     callback.onSuccess(response.body());
                 } else {
                     if (response.body().message != null && !response.body().message.isEmpty()) {
@@ -1220,7 +1220,7 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
     private void newHandleSuccessfullActionResponse(Response<VerifyOtpResponse> response, ResponseCallback<VerifyOtpResponse> callback) {
         try {
             if (response.isSuccessful() && response.body() != null) {
-                if (response.body().StatusCode == 200) {
+                if (response.body().StatusCode == Constants.API_RESPONSE_CODES.SUCCESS) {
                     callback.onSuccess(response.body());
                 } else {
                     if (response.body().message != null && !response.body().message.isEmpty()) {
