@@ -125,7 +125,7 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
                     // Cancelling is enabled only once a non-null reason list has arrived.
                     iscancelenable.set(true);
                     reasonCancelList = response.reason;
-                    ((CancellationDialogNavigator) getmNavigator()).setCancelList(reasonCancelList);
+                    getmNavigator().setCancelList(reasonCancelList);
                 }
             } else {
                 getmNavigator().showMessage(response.errorMessage);

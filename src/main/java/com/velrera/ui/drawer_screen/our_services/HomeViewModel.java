@@ -71,7 +71,7 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
         // With cached places the map opens at once, and the network reply later only updates it.
         if (!isRecentPlacesFirstCall) {
             if (getmNavigator() != null) {
-                ((HomeNavigator) getmNavigator()).openMapFragment(recentPlaces);
+                getmNavigator().openMapFragment(recentPlaces);
             }
         }
         // Blocks the tapped view for 500 ms so that repeated taps do not start several requests.
@@ -124,9 +124,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         // on a first call.
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                                getmNavigator().openMapFragment(new ArrayList<>(0));
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                                getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
                             }
                         }
                     }
@@ -145,9 +145,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                 // the map still opens on a first call.
                 if (getmNavigator() != null) {
                     if (isRecentPlacesFirstCall) {
-                        ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                        getmNavigator().openMapFragment(new ArrayList<>(0));
                     } else {
-                        ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                        getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
                     }
                 }
             }
@@ -173,9 +173,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         sharedPrefence.savevalue("my_recent_places", recentPlaces);
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(subList);
+                                getmNavigator().openMapFragment(subList);
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(subList);
+                                getmNavigator().onRecentPlacesUpdated(subList);
                             }
                         }
                     } else {
@@ -183,9 +183,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         // list still opens or updates the map.
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                                getmNavigator().openMapFragment(new ArrayList<>(0));
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                                getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
                             }
                         }
                     }
