@@ -940,10 +940,10 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
             normalizeEastBearing = normalizeBearing;
         else
             normalizeEastBearing = normalizeBearing - bearing;
-        float ease = (float) (normalizeEastBearing * v);
+        float ease = normalizeEastBearing * v;
         // Adding 360 before the modulo keeps the result non-negative when previousBearing plus a
         // negative ease goes below zero. Both bearings are assumed to lie in [0, 360).
-        float finalBearing = (float) ((ease + previousBearing + bearing) % bearing);
+        float finalBearing = (ease + previousBearing + bearing) % bearing;
         return finalBearing;
     }
 

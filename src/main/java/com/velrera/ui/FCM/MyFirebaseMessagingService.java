@@ -198,7 +198,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     JSONObject object = new JSONObject(remoteMessage.getData().get("message"));
                     // "message" holds the event JSON. It is parsed into BaseResponse, and the
                     // original JSON text is forwarded in the broadcasts.
-                    BaseResponse baseResponse = (BaseResponse) CommonUtils.getSingleObject(object.toString(), BaseResponse.class);
+                    BaseResponse baseResponse = CommonUtils.getSingleObject(object.toString(), BaseResponse.class);
                     // This action is handled before successMessage is checked. It shows a
                     // localized notice only when both languages are present; otherwise nothing is
                     // shown.
