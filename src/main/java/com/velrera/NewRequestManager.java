@@ -144,8 +144,7 @@ public class NewRequestManager <T>{
          * Builds the request manager from the configured values.
          */
         public NewRequestManager build() {
-            NewRequestManager requestManager = new NewRequestManager<>(this);
-            return requestManager;
+            return new NewRequestManager<>(this);
         }
     }
 

@@ -943,8 +943,7 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
         float ease = normalizeEastBearing * v;
         // Adding 360 before the modulo keeps the result non-negative when previousBearing plus a
         // negative ease goes below zero. Both bearings are assumed to lie in [0, 360).
-        float finalBearing = (ease + previousBearing + bearing) % bearing;
-        return finalBearing;
+        return (ease + previousBearing + bearing) % bearing;
     }
 
     /*

@@ -554,8 +554,7 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
         if (current_lat == 0 || current_long == 0) {
             return null;
         } else {
-            LatLng latlng = new LatLng(current_lat, current_long);
-            return latlng;
+            return new LatLng(current_lat, current_long);
         }
     }
 

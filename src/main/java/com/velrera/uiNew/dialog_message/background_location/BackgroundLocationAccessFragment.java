@@ -44,8 +44,7 @@ public class BackgroundLocationAccessFragment extends Hilt_BackgroundLocationAcc
 
     public static BackgroundLocationAccessFragment newInstance(DialogMessageListener dialogMessageListener) {
         mDialogMessageListener = dialogMessageListener;
-        BackgroundLocationAccessFragment fragment = new BackgroundLocationAccessFragment();
-        return fragment;
+        return new BackgroundLocationAccessFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class PromoCodeFragment extends Hilt_PromoCodeFragment<FragmentPromoCodeB
      */
     public static PromoCodeFragment newInstance(PromoCodeListener promoCodeListener) {
         mPromoCodeListener = promoCodeListener;
-        PromoCodeFragment fragment = new PromoCodeFragment();
-        return fragment;
+        return new PromoCodeFragment();
     }
 
     @Override
