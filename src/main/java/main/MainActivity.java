@@ -1249,9 +1249,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
             getViewModel().getUserRequestInProgress(true);
         }
 
-        // 400 is the location-settings prompt. Declining it marks location as disabled on the root
-        // screen.
-        if (requestCode == 400 && resultCode != RESULT_OK) {
+        // REQUEST_CHECK_SETTINGS is the location-settings prompt. Declining it marks location as
+        // disabled on the root screen.
+        if (requestCode == REQUEST_CHECK_SETTINGS && resultCode != RESULT_OK) {
             Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(currentFragmentTag);
             if (fragment instanceof WhereToFragment) {
                 ((WhereToFragment) fragment).getViewModel().isLocationEnabled.set(false);
