@@ -56,6 +56,7 @@ import com.velrera.uiNew.main.trip_flow.eta.payment.PaymentMethodFragment;
 import com.velrera.uiNew.main.trip_flow.eta.promocode.PromoCodeFragment;
 import com.velrera.uiNew.main.trip_flow.eta.promocode.PromoCodeListener;
 import com.velrera.uiNew.main.trip_flow.item_description.ItemDescriptionFragment;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.CleverTapManager;
 import com.velrera.utilz.DateTimeUtils;
 import com.velrera.utilz.SharedPrefence;
@@ -630,7 +631,7 @@ public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewMod
             ArrayList<String> typesArrayList = new ArrayList<>();
             typesArrayList.add(getBaseActivity().getString(R.string.cash));
             Fragment frag = PaymentMethodFragment.newInstance(typesArrayList, this);
-            frag.setTargetFragment(this, 23123);
+            frag.setTargetFragment(this, Constants.BOTTOMSHEETCALLBACK);
 
             ((PaymentMethodFragment) frag).show(getBaseActivity().getSupportFragmentManager(), "PaymentMethodFragment");
         }
