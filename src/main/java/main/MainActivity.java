@@ -137,6 +137,9 @@ import zendesk.android.Zendesk;
 import zendesk.android.ZendeskUser;
 import zendesk.messaging.android.DefaultMessagingFactory;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainViewModel>
         implements OnMapReadyCallback, MainNavigator, TripStatusListener, FavoritesAdapter.DataItemsClickListener {
 
@@ -1239,16 +1242,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 123123 is the emergency report screen. A result causes the accepted state to be reloaded
-        // in place instead of pushing a new screen.
-        if (requestCode == 123123 && resultCode == RESULT_OK) {
+        // REPORT_EMERGENCY is the emergency report screen. A result causes the accepted state to be
+        // reloaded in place instead of pushing a new screen.
+        if (requestCode == Constants.REPORT_EMERGENCY && resultCode == RESULT_OK) {
             this.refreshAcceptedStateFromReport = true;
             getViewModel().getUserRequestInProgress(true);
         }
 
-        // 400 is the location-settings prompt. Declining it marks location as disabled on the root
-        // screen.
-        if (requestCode == 400 && resultCode != RESULT_OK) {
+        // REQUEST_CHECK_SETTINGS is the location-settings prompt. Declining it marks location as
+        // disabled on the root screen.
+        if (requestCode == REQUEST_CHECK_SETTINGS && resultCode != RESULT_OK) {
             Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(currentFragmentTag);
             if (fragment instanceof WhereToFragment) {
                 ((WhereToFragment) fragment).getViewModel().isLocationEnabled.set(false);
@@ -1309,16 +1312,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
             }
         }
 
-        if (requestCode == 123456 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_FAVORITE && resultCode == RESULT_OK) {
             SearchPlace place = (SearchPlace) data.getExtras().getSerializable("SELECTED_FAV_PLACE");
             if (place != null) {
                 onFavoriteItemClicked(place);
             }
         }
 
-        // 1234567 is the add-favorite or save-place flow. Favorites are reloaded, and map pickers
-        // also receive the result.
-        if (requestCode == 1234567 && resultCode == RESULT_OK) {
+        // REQUEST_ADD_FAVORITE is the add-favorite or save-place flow. Favorites are reloaded, and
+        // map pickers also receive the result.
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == RESULT_OK) {
             getViewModel().favoritePlaces = getViewModel().getSavedFavoriteList();
             if(getCurrentFragment() instanceof SetDestinationOnMapFragment || getCurrentFragment() instanceof SetPickupOnMapFragment){
                 getCurrentFragment().onActivityResult(requestCode,resultCode,data);
@@ -1789,7 +1792,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
                 addPlaceIntent.putExtra("fromAdd", true);
                 addPlaceIntent.putExtra("current_location_address", address);
                 addPlaceIntent.putExtra("current_lat_lng", location);
-                startActivityForResult(addPlaceIntent, 1234567);
+                startActivityForResult(addPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2231,20 +2234,20 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         try {
             if (getContext() != null) {
                 // Cars are drawn only for service ids 3 and 5. Drivers of any other service get no
-                // marker, and markers added here are not kept in carMarkers.
+                // marker, and markers added here are kept in carMarkers.
                 if (serviceId == 3) {
 
-                    googleMap.addMarker(new MarkerOptions().position(latLng)
+                    carMarkers.add(googleMap.addMarker(new MarkerOptions().position(latLng)
                             .anchor(0.5f, 0.5f)
                             .rotation(bearing)
-                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_economy_marker)));
+                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_economy_marker))));
 
                 } else if (serviceId == 5) {
 
-                    googleMap.addMarker(new MarkerOptions().position(latLng)
+                    carMarkers.add(googleMap.addMarker(new MarkerOptions().position(latLng)
                             .anchor(0.5f, 0.5f)
                             .rotation(bearing)
-                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_taxi_marker)));
+                            .icon(CommonUtils.getBitmapDescriptor(getContext(), R.drawable.ic_taxi_marker))));
                 }
             }
         } catch (Exception e) {
@@ -2322,7 +2325,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         addPlaceIntent.putExtra("fromAdd", true);
         addPlaceIntent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         addPlaceIntent.putExtra("current_lat_lng", getViewModel().getCurrentLatLng());
-        startActivityForResult(addPlaceIntent, 1234567);
+        startActivityForResult(addPlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -2352,7 +2355,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         Intent intent = new Intent(this, FavoriteActivity.class);
         intent.putExtra("current_location_address", getViewModel().currentLocationAddress);
         intent.putExtra("current_lat_lng", getViewModel().getCurrentLatLng());
-        startActivityForResult(intent, 123456);
+        startActivityForResult(intent, Constants.REQUEST_SELECT_FROM_MORE_FAVORITE);
     }
 
     @Override
@@ -2890,10 +2893,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         Intent intent = new Intent(this,EmergencyActivity.class);
 
         // Without a ticket, the screen opens to create a report; with one, it opens the existing
-        // ticket. Both return code 123123.
+        // ticket. Both return code REPORT_EMERGENCY.
         if(TextUtils.isEmpty(getViewModel().myRequest.panicTicketId)) {
             intent.putExtra("isReportDetails",false);
-            startActivityForResult(intent, 123123);
+            startActivityForResult(intent, Constants.REPORT_EMERGENCY);
 
             logEvent("panic_click_without_ticket", null);
             HashMap<String, Object> hashmap = new HashMap<>();
@@ -2906,7 +2909,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
         else {
             intent.putExtra("isReportDetails",true);
             intent.putExtra("panicTicketId",getViewModel().myRequest.panicTicketId);
-            startActivityForResult(intent,123123);
+            startActivityForResult(intent,Constants.REPORT_EMERGENCY);
 
             logEvent("panic_click_with_ticket", null);
             HashMap<String, Object> hashmap = new HashMap<>();

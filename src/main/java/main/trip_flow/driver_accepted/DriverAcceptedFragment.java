@@ -242,7 +242,9 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
 
         // Callers may be off the main thread. The checks inside skip the update when the fragment
         // has lost its context or the view model is not ready.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(() -> {
             if (getContext() != null && viewModel != null && viewModel.statusOfTrip != null) {
                 mMainNavigator.setLiveLocationViewsVisibility(mMainNavigator.getCurrentFragment());
                startSendBirdFromNotification();
@@ -938,11 +940,10 @@ public class DriverAcceptedFragment extends Hilt_DriverAcceptedFragment<Fragment
             normalizeEastBearing = normalizeBearing;
         else
             normalizeEastBearing = normalizeBearing - bearing;
-        float ease = (float) (normalizeEastBearing * v);
+        float ease = normalizeEastBearing * v;
         // Adding 360 before the modulo keeps the result non-negative when previousBearing plus a
         // negative ease goes below zero. Both bearings are assumed to lie in [0, 360).
-        float finalBearing = (float) ((ease + previousBearing + bearing) % bearing);
-        return finalBearing;
+        return (ease + previousBearing + bearing) % bearing;
     }
 
     /*

@@ -56,6 +56,7 @@ import com.velrera.uiNew.main.trip_flow.eta.payment.PaymentMethodFragment;
 import com.velrera.uiNew.main.trip_flow.eta.promocode.PromoCodeFragment;
 import com.velrera.uiNew.main.trip_flow.eta.promocode.PromoCodeListener;
 import com.velrera.uiNew.main.trip_flow.item_description.ItemDescriptionFragment;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.CleverTapManager;
 import com.velrera.utilz.DateTimeUtils;
 import com.velrera.utilz.SharedPrefence;
@@ -75,6 +76,9 @@ import javax.inject.Inject;
 import main.MainActivity;
 import main.MainNavigator;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewModel> implements EtaNavigator{
 
     @Inject
@@ -215,11 +219,11 @@ public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewMod
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
-                    // Any downward finger scroll (positive dy) shrinks the list to a fixed 50 px
-                    // height and never restores it.
+                    // Any downward finger scroll (positive dy) keeps the list wrapping its rows, so
+                    // every ETA option stays reachable.
                     if (dy > 0) {//up
                         ViewGroup.LayoutParams layoutParams = fragmentEtaBinding.recyclerView.getLayoutParams();
-                        layoutParams.height = 50;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         fragmentEtaBinding.recyclerView.setLayoutParams(layoutParams);
                     }
                 }
@@ -627,7 +631,7 @@ public class EtaFragment extends Hilt_EtaFragment<FragmentEtaBinding, EtaViewMod
             ArrayList<String> typesArrayList = new ArrayList<>();
             typesArrayList.add(getBaseActivity().getString(R.string.cash));
             Fragment frag = PaymentMethodFragment.newInstance(typesArrayList, this);
-            frag.setTargetFragment(this, 23123);
+            frag.setTargetFragment(this, Constants.BOTTOMSHEETCALLBACK);
 
             ((PaymentMethodFragment) frag).show(getBaseActivity().getSupportFragmentManager(), "PaymentMethodFragment");
         }

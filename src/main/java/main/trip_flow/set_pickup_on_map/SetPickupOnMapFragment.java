@@ -51,6 +51,7 @@ import com.velrera.uiNew.dialog_message.trip_message.DialogMessageListener;
 import com.velrera.uiNew.dialog_message.trip_message.out_of_zone.OutOfZoneErrorFragment;
 import com.velrera.utilz.CleverTapManager;
 import com.velrera.utilz.CommonUtils;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.SharedPrefence;
 
 import java.util.ArrayList;
@@ -65,6 +66,9 @@ import main.MainNavigator;
 
 import utils.Utils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<FragmentSetPickupOnMapBinding, SetPickupOnMapViewModel> implements SetPickupOnMapNavigator, GateAdapter.GateClickListener {
 
     FragmentSetPickupOnMapBinding mBinding;
@@ -326,10 +330,13 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
         this.googleGeoCodingResponse = googleGeoCodingResponse;
         if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body != null) {
 
-            if (googleGeoCodingResponse.zone.body.pickupLocations != null) {
+            if (googleGeoCodingResponse.zone.body.pickupLocations != null && !googleGeoCodingResponse.zone.body.pickupLocations.isEmpty()) {
                 if (Utils.buildType == CommonUtils.BuildType.Google) {
                     ((MainActivity) getActivity()).activityMainBinding.mainPin.setImageDrawable(getActivity().getDrawable(R.drawable.ic_pin_new_small));
                     fillCoordinateList();
+                } else {
+                    mBinding.setItem(googleGeoCodingResponse);
+                    stopShimmerAnimation();
                 }
             } else {
                 ((MainActivity) getActivity()).activityMainBinding.mainPin.setImageBitmap(((MainActivity) getActivity()).createPickupPinIcon(getActivity(), getBaseActivity().getResources().getString(R.string.pick_up_point)));
@@ -385,7 +392,7 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
 
             cameraPositionLatLng = googleMap.getCameraPosition().target;
             if (googleGeoCodingResponse != null) {
-                if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body.polygon != null) {
+                if (googleGeoCodingResponse.zone != null && googleGeoCodingResponse.zone.body != null && googleGeoCodingResponse.zone.body.polygon != null) {
                     isInsideGeofence = isPointInsidePolygon(cameraPositionLatLng, coordinateList);
                     return isInsideGeofence;
                 } else
@@ -798,7 +805,7 @@ public class SetPickupOnMapFragment extends Hilt_SetPickupOnMapFragment<Fragment
             double lng = data.getExtras().getDouble("DROP_LONG");
             mMainNavigator.goToSelectedLocation(new LatLng(lat, lng));
         }
-        if (requestCode == 1234567 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == Activity.RESULT_OK) {
 
             // After a favourite is saved, the pickup is rebuilt from the current address and the
             // favourite flag is checked again, so the icon updates at once.

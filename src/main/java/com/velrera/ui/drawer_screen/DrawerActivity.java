@@ -965,7 +965,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
             if (fragment instanceof TripFragmentV2) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
-        } else if (requestCode == 400) {
+        } else if (requestCode == REQUEST_CHECK_SETTINGS) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.Container);
 
             if (fragment instanceof SosFragment) {
@@ -1953,8 +1953,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
 
 
     public void openAppInGooglePlay() {
-        getPackageName();
-        final String appPackageName = "YOUR_PLAY_STORE_APP_ID";
+        final String appPackageName = getPackageName();
         try {
             // The market link is tried first. When no app handles it, the web store link is opened
             // instead. The activity finishes in both cases.

@@ -77,11 +77,6 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
         // msg_choose_reason.
         if (!CommonUtils.IsEmpty(getmNavigator().getSelectionPosition())) {
             if (getmNavigator().isNetworkConnected()) {
-                if (MyApp.signalRClient != null) {
-                    // Rider-connection checks are stopped before the cancel call is sent, even if
-                    // the call later fails.
-                    MyApp.signalRClient.stopCheckingRiderConnection();
-                }
                 setIsLoading(true);
                 hashMap.clear();
                 hashMap.put("id", sharedPrefence.Getvalue("id"));
@@ -92,11 +87,14 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
                 if (getmNavigator().getSelectionPosition().equalsIgnoreCase("0")) {
                     if (otherCancelReason.get() != null && !otherCancelReason.get().isEmpty()) {
                         hashMap.put("cancel_other_reason", otherCancelReason.get());
+                        stopRiderConnectionCheck();
                         cancelRequestNetworkCall();
                     } else {
+                        setIsLoading(false);
                         getmNavigator().showMessage(R.string.msg_enter_reason);
                     }
                 } else {
+                    stopRiderConnectionCheck();
                     cancelRequestNetworkCall();
                 }
             } else {
@@ -107,6 +105,14 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
         }
     }
 
+
+    private void stopRiderConnectionCheck() {
+        if (MyApp.signalRClient != null) {
+            // Rider-connection checks are stopped before the cancel call is sent, even if
+            // the call later fails.
+            MyApp.signalRClient.stopCheckingRiderConnection();
+        }
+    }
 
     @Override
     public void onSuccessfulApi(long taskId, BaseResponse response) {
@@ -119,7 +125,7 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
                     // Cancelling is enabled only once a non-null reason list has arrived.
                     iscancelenable.set(true);
                     reasonCancelList = response.reason;
-                    ((CancellationDialogNavigator) getmNavigator()).setCancelList(reasonCancelList);
+                    getmNavigator().setCancelList(reasonCancelList);
                 }
             } else {
                 getmNavigator().showMessage(response.errorMessage);
@@ -162,7 +168,7 @@ public class CancellationDialogViewModel extends BaseNetwork<BaseResponse, Cance
             // Host lookup failures only clear the loading state, with no message to the user.
             if (ex.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST.intValue()) {
                 // Host lookup failures are ignored silently.
-            } else if (ex.getCode() == 1001) {
+            } else if (ex.getCode() == Constants.ErrorCode.CLIENT_TIME_OUT.intValue()) {
                 getmNavigator().showMessage(ex);
             } else if (Constants.ErrorCode.UNAUTHERIZED_USER.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_EXPIRED.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_EXPIRED.intValue() == ex.getCode() || Constants.ErrorCode.TOKEN_MISMATCHED.intValue() == ex.getCode() || Constants.ErrorCode.INVALID_LOGIN.intValue() == ex.getCode()) {
                 getmNavigator().logout();

@@ -71,7 +71,7 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
         // With cached places the map opens at once, and the network reply later only updates it.
         if (!isRecentPlacesFirstCall) {
             if (getmNavigator() != null) {
-                ((HomeNavigator) getmNavigator()).openMapFragment(recentPlaces);
+                getmNavigator().openMapFragment(recentPlaces);
             }
         }
         // Blocks the tapped view for 500 ms so that repeated taps do not start several requests.
@@ -124,9 +124,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         // on a first call.
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                                getmNavigator().openMapFragment(new ArrayList<>(0));
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                                getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
                             }
                         }
                     }
@@ -141,9 +141,15 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 setIsLoading(false);
                 Timber.e(t, "getRecentPlacesNetworkCall onFailure: ");
-                // A failed request is retried at once, without a loader and with no limit, so it
-                // repeats for as long as the failures go on.
-                getRecentPlaces(false);
+                // A failed request gives the screen an empty list, as an error response does, so
+                // the map still opens on a first call.
+                if (getmNavigator() != null) {
+                    if (isRecentPlacesFirstCall) {
+                        getmNavigator().openMapFragment(new ArrayList<>(0));
+                    } else {
+                        getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
+                    }
+                }
             }
         });
     }
@@ -167,9 +173,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         sharedPrefence.savevalue("my_recent_places", recentPlaces);
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(subList);
+                                getmNavigator().openMapFragment(subList);
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(subList);
+                                getmNavigator().onRecentPlacesUpdated(subList);
                             }
                         }
                     } else {
@@ -177,9 +183,9 @@ public class HomeViewModel extends BaseNetwork<BaseResponse, HomeNavigator> {
                         // list still opens or updates the map.
                         if (getmNavigator() != null) {
                             if (isRecentPlacesFirstCall) {
-                                ((HomeNavigator) getmNavigator()).openMapFragment(new ArrayList<>(0));
+                                getmNavigator().openMapFragment(new ArrayList<>(0));
                             } else {
-                                ((HomeNavigator) getmNavigator()).onRecentPlacesUpdated(new ArrayList<>(0));
+                                getmNavigator().onRecentPlacesUpdated(new ArrayList<>(0));
                             }
                         }
                     }

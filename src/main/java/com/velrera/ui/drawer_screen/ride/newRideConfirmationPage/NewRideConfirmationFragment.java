@@ -29,6 +29,7 @@ import com.velrera.App.MyApp;
 import com.velrera.R;
 import com.velrera.databinding.FragmentNewRideConfirmationBinding;
 import com.velrera.retro.response_model.Type;
+import com.velrera.ui.Base.BaseActivity;
 import com.velrera.ui.Base.BaseFragment;
 import com.velrera.ui.drawer_screen.DrawerActivity;
 import com.velrera.ui.drawer_screen.promo.PromoCodeBottomSheet;
@@ -267,7 +268,7 @@ public class NewRideConfirmationFragment extends BaseFragment<FragmentNewRideCon
         }
 
         // location provider request was declined
-        if(requestCode==400 && resultCode == Activity.RESULT_CANCELED){
+        if(requestCode==BaseActivity.REQUEST_CHECK_SETTINGS && resultCode == Activity.RESULT_CANCELED){
             ((DrawerActivity)getActivity()).showLocationProviderDialogAfterIgnore(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -578,8 +579,8 @@ public class NewRideConfirmationFragment extends BaseFragment<FragmentNewRideCon
         // transaction after state has been saved.
         if (getActivity() != null && getActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             NewPaymentMethodBottomSheet paymentMethodBottomSheet = NewPaymentMethodBottomSheet.newInstance((ArrayList) type.paymenttype);
-            // Request code 23123 identifies the payment-method result.
-            paymentMethodBottomSheet.setTargetFragment(NewRideConfirmationFragment.this, 23123);
+            // The request code identifies the payment-method result.
+            paymentMethodBottomSheet.setTargetFragment(NewRideConfirmationFragment.this, Constants.BOTTOMSHEETCALLBACK);
             paymentMethodBottomSheet.show(getBaseActivity().getSupportFragmentManager(), "PaymentMethodBottomShee");
         }
     }

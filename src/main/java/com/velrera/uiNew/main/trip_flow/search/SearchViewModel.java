@@ -130,6 +130,9 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
     @Override
     public void onFailureApi(long responseCode, CustomException customException) {
         try {
+            if (getmNavigator() != null) {
+                getmNavigator().stopShimmerAnimation();
+            }
             // An unresolvable host stays silent here on purpose. The no-network case is reported
             // before the call in getPlaceApiCall.
             if (customException.getCode() == Constants.ErrorCode.UNABLE_TO_RESOLVE_HOST) {
@@ -274,7 +277,7 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
                 isLoadMoreClicked = false;
             }
         };
-        handler.postDelayed(searchRunnable, 200);
+        handler.postDelayed(searchRunnable, Constants.SEARCH_DELAY);
     }
 
     private void cancelSearch(){
@@ -492,7 +495,7 @@ public class SearchViewModel extends BaseNetwork<BaseResponse, SearchNavigator> 
         if(CommonUtils.IsEmpty(jsonResponse)){
             return null;
         } else {
-            return (BaseResponse) gson.fromJson(jsonResponse, BaseResponse.class);
+            return gson.fromJson(jsonResponse, BaseResponse.class);
         }
 
     }

@@ -174,6 +174,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
 
+            rowCardPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(null);
             if (checkedPosition != -1 && checkedPosition == getAdapterPosition()) {
                 rowCardPaymentMethodBinding.paymentSelection.setChecked(true);
                 rowCardPaymentMethodBinding.paymentText.setTextColor(mContext.getResources().getColor(R.color.new_colorPrimary));
@@ -194,7 +195,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             rowCardPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (isChecked) {
+                    if (isChecked && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // Stores the card and clears cash on every checked event. Logging and the
                         // redraw below only run when the selection really changes.
                         sharedPreferences.savevalue("SELECTED_PAYMENT_METHOD", new Gson().toJson(paymentMethods.get(getAdapterPosition() - 1)));
@@ -241,6 +242,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Cash is checked only when checkedPosition is 0. The image also swaps between on and
             // off states.
+            rowCashPaymentMethodBinding.paymentSelection.setOnCheckedChangeListener(null);
             if (checkedPosition != -1 && checkedPosition == getAdapterPosition()) {
                 rowCashPaymentMethodBinding.paymentSelection.setChecked(true);
                 rowCashPaymentMethodBinding.paymentText.setTextColor(mContext.getResources().getColor(R.color.new_colorPrimary));

@@ -17,6 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.velrera.R;
 import com.velrera.databinding.ActivityAddPlaceBinding;
 import com.velrera.retro.response_model.SearchPlace;
+import com.velrera.utilz.Constants;
 import com.velrera.utilz.NewDividerItemDecoration;
 import com.velrera.utilz.SharedPrefence;
 
@@ -29,12 +30,15 @@ import main.trip_flow.favorite.set_place_on_map.SetPlaceOnMapActivity;
 
 import timber.log.Timber;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * <p>
  * Activity to add a favorite place.
  * search a place from the place auto completer.
  * set a place on map.
  */
+@AndroidEntryPoint
 public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBinding, AddPlaceViewModel> implements AddPlaceNavigator, AddPlaceAdapter.AddPlaceClickListener {
     ActivityAddPlaceBinding mBinding;
     public SearchPlace searchPlace;
@@ -239,7 +243,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
             savePlaceIntent.putExtra("favItem", searchPlace);
         // Both child screens use the same request code, so one check in onActivityResult covers
         // either path.
-        startActivityForResult(savePlaceIntent, 1234567);
+        startActivityForResult(savePlaceIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -259,7 +263,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
             mapIntent.putExtra("current_location_address", currentLocationAddress);
             mapIntent.putExtra("current_lat_lng", currentLatLng);
         }
-        startActivityForResult(mapIntent, 1234567);
+        startActivityForResult(mapIntent, Constants.REQUEST_ADD_FAVORITE);
     }
 
     @Override
@@ -270,12 +274,13 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
 
     @Override
     public void onBackPressed() {
-        // While results are shown, back only closes the search and clears the picked place. It
-        // leaves the screen only when no results are showing.
+        // While results are shown, back only closes the search and, when adding, clears the
+        // picked place. It leaves the screen only when no results are showing.
         if (viewModel.isShowSearchResult.get()) {
             viewModel.isShowSearchResult.set(false);
             clearSearchText();
-            searchPlace = null;
+            if (fromAdd)
+                searchPlace = null;
             hideKeyboard();
         } else {
             super.onBackPressed();
@@ -330,7 +335,7 @@ public class AddPlaceActivity extends Hilt_AddPlaceActivity<ActivityAddPlaceBind
         super.onActivityResult(requestCode, resultCode, data);
         // When the save screen succeeds, this screen also finishes with RESULT_OK, so the caller
         // sees one result for the whole add flow.
-        if (requestCode == 1234567 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_ADD_FAVORITE && resultCode == RESULT_OK) {
             Intent intent = new Intent();
             setResult(RESULT_OK, intent);
             finish();

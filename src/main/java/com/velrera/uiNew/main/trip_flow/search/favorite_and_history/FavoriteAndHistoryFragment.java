@@ -142,13 +142,13 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
         if (getViewModel().getSavedFavoriteList() != null && getViewModel().getSavedFavoriteList().favplace != null && getViewModel().getSavedFavoriteList().favplace.size() > 0) {
 
             for (SearchPlace datum : getViewModel().getSavedFavoriteList().favplace) {
-                // If several entries share a nickname, the last one wins. A null nickName throws
-                // here.
-                if (datum.nickName.equalsIgnoreCase("home")) {
+                // If several entries share a nickname, the last one wins. A null nickName counts
+                // as home.
+                if (datum.nickName == null || datum.nickName.equalsIgnoreCase("home")) {
                     getViewModel().homeFavItem.set(datum);
                 }
 
-                if (datum.nickName.equalsIgnoreCase("work")) {
+                if (datum.nickName != null && datum.nickName.equalsIgnoreCase("work")) {
                     getViewModel().workFavItem.set(datum);
 
                 }
@@ -169,7 +169,7 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
         bundle.putParcelableArrayList("recentPlacesKey",recentPlaces);
         intent.putExtras(bundle);
         // The request code must match the one checked in onActivityResult.
-        startActivityForResult(intent, 12345);
+        startActivityForResult(intent, Constants.REQUEST_SELECT_FROM_MORE_HISTORY);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class FavoriteAndHistoryFragment extends Hilt_FavoriteAndHistoryFragment<
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12345) {
+        if (requestCode == Constants.REQUEST_SELECT_FROM_MORE_HISTORY) {
             if (getBaseActivity() != null && getBaseActivity() instanceof SearchActivity) {
                 // Only successful results are sent to the activity; cancellations are dropped.
                 if (resultCode==Activity.RESULT_OK){

@@ -18,11 +18,11 @@ import java.util.Map;
  * Stand-in for the rider backend (test support): JSON helpers for the bodies the stand-in reads and writes.
  * Nulls are written out, because some app parsers read keys that must be present even when null.
  */
-final class J {
+final class Json {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private J() {
+    private Json() {
     }
 
     /** An object from alternating keys and values; a value may be a JsonElement, String, Number, Boolean, Map, Iterable or null. */
@@ -107,12 +107,12 @@ final class J {
         return e == null || e.isJsonNull() ? dflt : e.getAsBoolean();
     }
 
-    static JsonObject o(JsonObject o, String key) {
+    static JsonObject objectAt(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
     }
 
-    static JsonArray a(JsonObject o, String key) {
+    static JsonArray arrayAt(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
