@@ -114,6 +114,10 @@ final class Backend {
                 if (r == null) {
                     return Reply.error(404, "No such endpoint: Rider/" + name);
                 }
+                Integer failing = state.failNext.remove(name);
+                if (failing != null) {
+                    return Reply.error(failing, "stand-in failure of Rider/" + name);
+                }
                 if (r.signedIn) {
                     Reply refused = authenticate(c);
                     if (refused != null) {

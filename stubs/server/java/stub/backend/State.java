@@ -35,6 +35,8 @@ final class State {
     final List<JsonObject> log = new ArrayList<>();
     /** Keys a run or test set over the configuration in content.json (Rider/Configuration). */
     final JsonObject configOverrides = new JsonObject();
+    /** Rider endpoints whose next call a test made answer with this HTTP error status. */
+    final Map<String, Integer> failNext = new LinkedHashMap<>();
     int nextUserId = 1001;
     int nextTripId = 70001;
     int nextSeq = 1;

@@ -247,6 +247,13 @@ public final class StubServer {
         }
     }
 
+    /** Makes the next call of Rider/{endpoint} (e.g. "Referrals") answer with that HTTP error status. */
+    public void failNext(String endpoint, int status) {
+        synchronized (state) {
+            state.failNext.put(endpoint, status);
+        }
+    }
+
     /** Sets one key of Rider/Configuration (e.g. "enforceRideOtp", false). */
     public void setConfiguration(String key, Object value) {
         synchronized (state) {

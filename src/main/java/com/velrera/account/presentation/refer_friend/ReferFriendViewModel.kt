@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class ReferFriendViewModel @Inject constructor(
     val prefs: Prefs,
@@ -40,15 +41,14 @@ class ReferFriendViewModel @Inject constructor(
             try {
                 _referralLoadingStateFlow.emit(LoadingState.Show)
                 val networkResponse = getReferralsUseCase.getReferrals()
+                // A failed HTTP response is thrown, so it is reported below as an error.
+                if (!networkResponse.isSuccessful) throw HttpException(networkResponse)
                 // The result is kept in a field, so the finally block below can test it, and so
                 // can a later call.
                 referralResponse = networkResponse.body()
-                // A failed HTTP response has a null body, which is emitted as Data(null) rather
-                // than as an error.
                 _referralState.emit(ReferralState.Data(referralResponse))
             } catch (ex: Exception) {
-                // Only thrown exceptions reach here; non-2xx responses that don't throw go through
-                // the Data path above.
+                // Thrown exceptions and failed HTTP responses both reach here.
                 _referralErrorState.emit(
                     NetworkErrorState.Error(
                         resultException = RequestErrorHandler.getRequestError(ex)

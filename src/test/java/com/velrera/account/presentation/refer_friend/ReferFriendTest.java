@@ -57,4 +57,18 @@ public class ReferFriendTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(user.get("referral_message_en").getAsString(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void aFailedReferralsReplyIsShownAsAnError() {
+        StandIns.storeSignIn("+962790500302", false);
+        StandIns.server().failNext("Referrals", 500);
+        AppHost host = new AppHost();
+        host.launch(ActivitiesKt.intentTo(RuntimeEnvironment.getApplication(), Activities.AccountActivity.INSTANCE));
+        assertTrue(host.tap("Refer a friend"));
+        long end = System.currentTimeMillis() + 8000;
+        while (!host.describe().contains("Server error, please try again") && System.currentTimeMillis() < end) {
+            host.run(200);
+        }
+        assertTrue(host.describe(), host.describe().contains("Server error, please try again"));
+    }
 }
