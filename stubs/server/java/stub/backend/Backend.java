@@ -120,6 +120,10 @@ final class Backend {
                         return refused;
                     }
                 }
+                Object[] refusal = state.refuseNext.remove(name);
+                if (refusal != null) {
+                    return Reply.fail((Integer) refusal[0], (String) refusal[1]);
+                }
                 return r.handler.handle(c);
             }
         }

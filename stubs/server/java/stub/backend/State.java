@@ -35,6 +35,8 @@ final class State {
     final List<JsonObject> log = new ArrayList<>();
     /** Keys a run or test set over the configuration in content.json (Rider/Configuration). */
     final JsonObject configOverrides = new JsonObject();
+    /** Endpoints (Rider/name) whose next call a test has the backend refuse in a 200: name -> {code, message}. */
+    final Map<String, Object[]> refuseNext = new LinkedHashMap<>();
     int nextUserId = 1001;
     int nextTripId = 70001;
     int nextSeq = 1;

@@ -247,6 +247,16 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The next call to Rider/endpoint is refused as the backend refuses one: HTTP 200 with success false and
+     * this error code and message (e.g. 500 when the server is down for maintenance).
+     */
+    public void refuseNext(String endpoint, int errorCode, String message) {
+        synchronized (state) {
+            state.refuseNext.put(endpoint, new Object[]{errorCode, message});
+        }
+    }
+
     /** Sets one key of Rider/Configuration (e.g. "enforceRideOtp", false). */
     public void setConfiguration(String key, Object value) {
         synchronized (state) {

@@ -138,8 +138,8 @@ public abstract class BaseNetwork<C extends BaseResponse, N> implements BaseCall
                     if (response.body().success) {
                         onSuccessfulApi(mCurrentTaskId, response.body());
                     } else if (response.body().errorCode == Constants.ErrorCode.INTERNAL_SERVER_ERROR) {
-                        // an internal-server-error code without the success flag is still handed on as a result
-                        if (response.body().success) {
+                        // an internal-server-error code without the success flag is reported as a failure
+                        if (!response.body().success) {
                             onFailureApi(mCurrentTaskId, new CustomException(response.body().errorCode, "Server error with code  : " + response.body().errorCode));
                         } else {
                             onSuccessfulApi(mCurrentTaskId, response.body());

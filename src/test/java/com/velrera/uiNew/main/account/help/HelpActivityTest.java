@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Account → Emergency: the emergency and support numbers; a tap dials one and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +34,18 @@ public class HelpActivityTest {
         assertEquals("tel:911", dial.getDataString());
         host.settle(1000, 10000);
         assertEquals(AccountActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void aServerErrorIsShownAsAFailure() {
+        StandIns.storeSignIn("+96279070302", false);
+        AppHost host = AccountScreens.open();
+        // No numbers kept from the home screen, so this screen asks the backend for them.
+        StandIns.prefs().edit().remove("SOSLIST").commit();
+        StandIns.server().refuseNext("UserZonesos", 500, "Our server is under maintenance");
+        assertTrue(host.tap("Emergency"));
+        host.settle(1000, 10000);
+        assertEquals(HelpActivity.class, host.current().getClass());
+        assertEquals("Server error with code  : 500", ShadowToast.getTextOfLatestToast());
     }
 }
