@@ -31,8 +31,8 @@ public class BillDialogFragment extends BaseDialog implements BillNavigator {
     private static final String ARG_PARAM2 = "param2";
     public static final String TAG = "BillDialogFragment";
     /**
-     * The request-ID key is separate from ARG_PARAM1/ARG_PARAM2, so each newInstance overload
-     * fills only its own keys.
+     * The request-ID key is separate from ARG_PARAM1/ARG_PARAM2; both newInstance overloads fill
+     * it.
      */
     private static String REQUEST_ID_EXTRA = "request_id";
 
@@ -48,8 +48,7 @@ public class BillDialogFragment extends BaseDialog implements BillNavigator {
     private String mParam2;
 
     /**
-     * Starts empty, but onCreate overwrites it with null when the bundle has no request ID, as
-     * with the two-argument newInstance.
+     * Starts empty, but onCreate overwrites it with null when the bundle has no request ID.
      */
     private String requestId = "";
 
@@ -58,13 +57,14 @@ public class BillDialogFragment extends BaseDialog implements BillNavigator {
     }
 
     /**
-     * This overload stores no request ID, so getBill later receives null.
+     * This overload also stores the request's id under the request-ID key, which onCreate reads.
      */
     public static BillDialogFragment newInstance(Request param1, String param2) {
         BillDialogFragment fragment = new BillDialogFragment();
         Bundle args = new Bundle();
         args.putSerializable(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
+        args.putString(REQUEST_ID_EXTRA, param1 != null ? param1.id : null);
         fragment.setArguments(args);
         return fragment;
     }
