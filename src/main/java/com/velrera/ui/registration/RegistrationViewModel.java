@@ -310,10 +310,11 @@ public class RegistrationViewModel extends BaseNetwork<User, RegistrationNavigat
                             }
                         }
 
-                        // The picture upload runs only when both the base64 data and the generated
-                        // name exist; otherwise sign-up completes at once after registering the
-                        // FCM token.
+                        // The FCM token is registered on both paths. The picture upload runs only
+                        // when both the base64 data and the generated name exist; otherwise
+                        // sign-up completes at once.
                         if (profilePic64Encoded != null && !profilePic64Encoded.isEmpty() && profilePicName != null && !profilePicName.isEmpty()) {
+                            setFCMToken();
                             getProfilePictureURL();
                         } else {
                             setFCMToken();
