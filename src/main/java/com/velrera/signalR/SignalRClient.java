@@ -241,13 +241,15 @@ public class SignalRClient {
 
                         try {
 
-                            // Rebuilds the socket with the current user id;
-                            // initializeSocketConnection opens a new one only if the old one is
-                            // null or closed.
-                            userID = sharedPrefence.Getvalue("id");
-                            provideSocketConnection = SocketUTIL.getInstance();
-                            provideSocketConnection.setUser_id(userID);
-                            provideSocketConnection.initializeSocketConnection();
+                            // Rebuilds the socket with the current user id, unless disconnect
+                            // dropped it; initializeSocketConnection opens a new one only if the
+                            // old one is null or closed.
+                            if (provideSocketConnection != null) {
+                                userID = sharedPrefence.Getvalue("id");
+                                provideSocketConnection = SocketUTIL.getInstance();
+                                provideSocketConnection.setUser_id(userID);
+                                provideSocketConnection.initializeSocketConnection();
+                            }
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -448,6 +450,13 @@ public class SignalRClient {
                     // stopped.
                     hubConnection.stop().blockingAwait();
                 }
+            }
+            // The live connection is SocketUTIL's web socket. The reference is dropped before the
+            // close, so onDisconnected does not open it again.
+            if (provideSocketConnection != null) {
+                SocketUTIL socket = provideSocketConnection;
+                provideSocketConnection = null;
+                socket.closeSocketConnection();
             }
         } catch (Exception e) {
             e.printStackTrace();
