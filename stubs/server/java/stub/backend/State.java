@@ -37,6 +37,8 @@ final class State {
     final JsonObject configOverrides = new JsonObject();
     /** Rider endpoints whose next call a test made answer with this HTTP error status. */
     final Map<String, Integer> failNext = new LinkedHashMap<>();
+    /** Endpoints (Rider/name) whose next call a test has the backend refuse in a 200: name -> {code, message}. */
+    final Map<String, Object[]> refuseNext = new LinkedHashMap<>();
     int nextUserId = 1001;
     int nextTripId = 70001;
     int nextSeq = 1;
