@@ -103,6 +103,19 @@ public class TopUpTest {
         assertTrue(view("nextBtn").isEnabled());
     }
 
+    @Test
+    public void aTurnWhileATopUpSheetShowsClosesItAndTopUpStillWorks() {
+        WalletRider.signIn("+96279060016");
+        openWallet(host);
+        assertTrue(host.tap("Top up"));
+        host.settle(500, 5000);
+        host.current().recreate();
+        host.settle(1000, 10000);
+        assertFalse(host.describe().contains("TopUpWalletFRomBottomSheet"));
+        chooseInTopUpSheet("Card");
+        assertTrue(view("valueInputEditText") != null);
+    }
+
     /** Top up, by card, 10, with the saved card: the gateway answers PENDING and the sheet polls. */
     private void payTenWithTheCard() {
         chooseInTopUpSheet("Card");

@@ -18,10 +18,19 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddValueBottomSheet(private val bottomSheetListener: BottomSheetListener): Hilt_AddValueBottomSheet() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The owner's listener is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this(object : BottomSheetListener {}) { recreated = true }
     private val viewModel by viewModels<AddValueViewModel>()
     companion object {
         val TAG = "AddValueBottomSheet"
     }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

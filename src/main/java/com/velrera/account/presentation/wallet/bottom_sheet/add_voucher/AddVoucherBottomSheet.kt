@@ -23,6 +23,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddVoucherBottomSheet(private val bottomSheetListener: BottomSheetListener) : Hilt_AddVoucherBottomSheet() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The owner's listener is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this(object : BottomSheetListener {}) { recreated = true }
 
     companion object {
         val TAG = "AddVoucherBottomSheet"
@@ -34,6 +38,11 @@ class AddVoucherBottomSheet(private val bottomSheetListener: BottomSheetListener
     var voucherCodeText: String = ""
 
     private lateinit var voucherCodeInputLayout: TextInputLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.bottom_sheet_add_voucher, container, false)

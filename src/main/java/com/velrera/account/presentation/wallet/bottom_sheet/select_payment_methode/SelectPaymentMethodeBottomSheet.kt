@@ -26,6 +26,10 @@ class SelectPaymentMethodeBottomSheet(
     private val valueText: String,
     private val bottomSheetListener: BottomSheetListener,
 ) : Hilt_SelectPaymentMethodeBottomSheet() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The owner's listener is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this(null, "", object : BottomSheetListener {}) { recreated = true }
 
 
     private val viewModel: SelectPaymentMethodeViewModel by viewModels()
@@ -39,6 +43,11 @@ class SelectPaymentMethodeBottomSheet(
      * after the first one. That makes four status requests, each after a 5 second wait.
      */
     var count = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -20,12 +20,21 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TopUpWalletFRomBottomSheet(private val bottomSheetListener: BottomSheetListener) :
     Hilt_TopUpWalletFRomBottomSheet() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The owner's listener is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this(object : BottomSheetListener {}) { recreated = true }
 
     companion object {
         val TAG = "TopUpWalletFromBottomSheet"
     }
 
     private val viewModel: TopUpWalletFromViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
