@@ -19,12 +19,21 @@ class SuccessBottomSheet(
     private val valueText: String,
     private val bottomSheetListener: BottomSheetListener,
 ) : Hilt_SuccessBottomSheet() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The owner's listener is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this("", object : BottomSheetListener {}) { recreated = true }
 
     companion object {
         val TAG = "SuccessBottomSheet"
     }
 
     private val viewModel: SuccessViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
