@@ -20,12 +20,21 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RateTripFragment(private val tripHistoryID: String) : Hilt_RateTripFragment() {
+    // The system re-creates a shown sheet with this constructor after a rotation or a process
+    // restore. The trip id is not kept then, so onCreate closes the sheet.
+    private var recreated = false
+    constructor() : this("") { recreated = true }
 
     private val viewModel: TripHistoryViewModel by viewModels()
     private var binding: FragmentRateTripBinding? = null
 
     // 0 means no star chosen yet
     private var rating = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
