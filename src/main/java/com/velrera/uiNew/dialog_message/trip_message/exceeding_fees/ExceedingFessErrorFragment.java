@@ -57,10 +57,10 @@ public class ExceedingFessErrorFragment extends Hilt_ExceedingFessErrorFragment<
     SharedPrefence sharedPrefence;
 
     /**
-     * Static, so it holds the listener from the most recent newInstance call, shared by all
-     * instances and not restored from the arguments.
+     * The listener given to newInstance. It is not saved, so a dialog the system re-creates after a
+     * rotation or a process restore has none and closes itself in onCreate.
      */
-    static DialogMessageListener dialogMessageListener;
+    DialogMessageListener dialogMessageListener;
 
 
     /**
@@ -70,8 +70,8 @@ public class ExceedingFessErrorFragment extends Hilt_ExceedingFessErrorFragment<
      */
     public static ExceedingFessErrorFragment newInstance(String desc, String callCenter, DialogMessageListener mListener) {
         Bundle args = new Bundle();
-        dialogMessageListener = mListener;
         ExceedingFessErrorFragment fragment = new ExceedingFessErrorFragment();
+        fragment.dialogMessageListener = mListener;
         args.putString(ARG_DESC, desc);
         args.putString(ARG_CALL_CENTER_NUMBER, callCenter);
         fragment.setArguments(args);
@@ -109,6 +109,9 @@ public class ExceedingFessErrorFragment extends Hilt_ExceedingFessErrorFragment<
             desc = getArguments().getString(ARG_DESC);
             callCenterNumber = getArguments().getString(ARG_CALL_CENTER_NUMBER);
         }
+        if (dialogMessageListener == null) {
+            dismiss();
+        }
     }
 
     /**
@@ -137,7 +140,7 @@ public class ExceedingFessErrorFragment extends Hilt_ExceedingFessErrorFragment<
     @Override
     public void onClickPrimaryButton() {
         dismiss();
-        // Runs after dismiss; throws if no listener was ever set.
+        // Runs after dismiss.
         dialogMessageListener.onPositiveActionClick();
     }
 
