@@ -64,6 +64,20 @@ public class TopUpTest {
     }
 
     @Test
+    public void cardTopUpThatCannotReachTheServerSaysSo() throws IOException {
+        WalletRider.withCard("+96279060017");
+        openWallet(host);
+        chooseInTopUpSheet("Card");
+        type("valueInputEditText", "10");
+        assertTrue(host.tap("Confirm"));
+        host.settle(500, 5000);
+        assertTrue(host.tap("**** 1111"));
+        StandIns.server().stop();
+        assertTrue(host.tap("Confirm"));
+        assertTrue(waitFor(host, "Top-up failed", 8000));
+    }
+
+    @Test
     public void voucherUnknownThenKnown() {
         String phone = "+96279060013";
         WalletRider.signIn(phone);

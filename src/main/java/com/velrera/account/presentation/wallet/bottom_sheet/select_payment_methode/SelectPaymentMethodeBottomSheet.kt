@@ -104,7 +104,12 @@ class SelectPaymentMethodeBottomSheet(
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { state ->
                     when (state) {
-                        is WalletBottomSheetState.Empty -> {}
+                        // The top-up request failed, for example with no network.
+                        is WalletBottomSheetState.Empty -> {
+                            bottomSheetListener.hideLoader()
+                            this@SelectPaymentMethodeBottomSheet.dismiss()
+                            bottomSheetListener.showSnackBar(getString(R.string.topup_transaction_failed))
+                        }
                         is WalletBottomSheetState.TopUpWalletData -> {
                             if (state.topUpWalletResponse.success == true) {
                                 // A PENDING response does not finish the flow. The transaction is

@@ -43,9 +43,9 @@ class SelectPaymentMethodeViewModel @Inject constructor(
                     _walletBottomSheetState.emit(WalletBottomSheetState.TopUpWalletData(vehicles))
                 }
             } catch (e: Exception) {
-                // Failures are only logged. Neither state flow reports them, so the bottom sheet
-                // stays at None.
+                // A failure, such as no network, reaches the sheet as Empty, which ends the top-up.
                 e.printStackTrace()
+                _walletBottomSheetState.emit(WalletBottomSheetState.Empty)
             }
         }
     }
