@@ -208,7 +208,12 @@ class SelectPaymentMethodeBottomSheet(
                 .collect { state ->
 
                     when (state) {
-                        is WalletBottomSheetState.Empty -> {}
+                        // The status request failed or threw, for example with no network.
+                        is WalletBottomSheetState.Empty -> {
+                            bottomSheetListener.hideLoader()
+                            this@SelectPaymentMethodeBottomSheet.dismiss()
+                            bottomSheetListener.showSnackBar(getString(R.string.topup_transaction_failed))
+                        }
                         is WalletBottomSheetState.TopUpWalletData -> {
                             if (state.topUpWalletResponse.success == true) {
                                 // Once `count` passes 3, a further PENDING result ends the
