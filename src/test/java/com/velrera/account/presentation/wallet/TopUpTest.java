@@ -78,6 +78,19 @@ public class TopUpTest {
     }
 
     @Test
+    public void refusedCardTopUpSaysSo() throws IOException {
+        WalletRider.withCard("+96279060018");
+        openWallet(host);
+        chooseInTopUpSheet("Card");
+        type("valueInputEditText", "600");
+        assertTrue(host.tap("Confirm"));
+        host.settle(500, 5000);
+        assertTrue(host.tap("**** 1111"));
+        assertTrue(host.tap("Confirm"));
+        assertTrue(waitFor(host, "Top-up failed", 8000));
+    }
+
+    @Test
     public void voucherUnknownThenKnown() {
         String phone = "+96279060013";
         WalletRider.signIn(phone);

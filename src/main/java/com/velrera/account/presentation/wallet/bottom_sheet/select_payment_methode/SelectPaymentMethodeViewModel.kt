@@ -38,9 +38,12 @@ class SelectPaymentMethodeViewModel @Inject constructor(
                 _walletBottomSheetState.emit(WalletBottomSheetState.None)
                 val list = mutableMapOf("amount" to amount, "payment_method_id" to id)
                 val vehicles: TopUpWalletResponse? = createTopUpWalletUseCase.invoke(list)
-                // A null response leaves the state at None, and no error state is emitted.
-                if (vehicles != null) {
+                // A refused request (success not true, e.g. an amount over the limit) or a null
+                // response yields Empty, which ends the top-up.
+                if (vehicles != null && vehicles.success == true) {
                     _walletBottomSheetState.emit(WalletBottomSheetState.TopUpWalletData(vehicles))
+                } else {
+                    _walletBottomSheetState.emit(WalletBottomSheetState.Empty)
                 }
             } catch (e: Exception) {
                 // A failure, such as no network, reaches the sheet as Empty, which ends the top-up.
