@@ -64,17 +64,19 @@ class ProfileSettingsViewModel @Inject constructor(
                 // The cached profile is patched only after the update call returns without
                 // throwing, and only for keys the caller sent, so fields left out keep their
                 // cached values.
-                if (profileMap.containsKey("firstname"))
-                    prefs.userProfile?.firstname = profileMap["firstname"]
+                val profile = prefs.userProfile
+                if (profileMap.containsKey("firstName"))
+                    profile?.firstname = profileMap["firstName"]
 
                 if (profileMap.containsKey("gender"))
-                    prefs.userProfile?.gender = profileMap["gender"]
+                    profile?.gender = profileMap["gender"]
 
                 if (profileMap.containsKey("dateOfBirth"))
-                    prefs.userProfile?.dateOfBirth = profileMap["dateOfBirth"]
+                    profile?.dateOfBirth = profileMap["dateOfBirth"]
 
                 if (profileMap.containsKey("email"))
-                    prefs.userProfile?.email = profileMap["email"]
+                    profile?.email = profileMap["email"]
+                profile?.let { prefs.userProfile = it }
 
                 _profileState.emit(ProfileState.Data(response))
             } catch (error: Exception) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.GridView;
@@ -71,6 +73,23 @@ public class ProfileSettingsTest {
         assertTrue(host.tap("Update"));
         host.settle(800, 10000);
         assertEquals("Dana Haddad", rider("+962790500202").get("firstname").getAsString());
+        assertEquals("Dana Haddad", text(R.id.user_full_name_text_view).trim());
+    }
+
+    /** The name is saved, then the connection drops before the profile is fetched again. */
+    @Test
+    public void savedNameIsKeptOnTheDevice() throws Exception {
+        openProfile("+962790500206");
+        assertTrue(host.tap("Dana"));
+        host.settle(800, 10000);
+        type("Dana Haddad");
+        assertTrue(host.tap("Update"));
+        for (int i = 0; i < 100 && !"Dana Haddad".equals(rider("+962790500206").get("firstname").getAsString()); i++) {
+            Thread.sleep(50);
+        }
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        host.settle(800, 10000);
         assertEquals("Dana Haddad", text(R.id.user_full_name_text_view).trim());
     }
 
