@@ -114,11 +114,19 @@ final class Backend {
                 if (r == null) {
                     return Reply.error(404, "No such endpoint: Rider/" + name);
                 }
+                Integer failing = state.failNext.remove(name);
+                if (failing != null) {
+                    return Reply.error(failing, "stand-in failure of Rider/" + name);
+                }
                 if (r.signedIn) {
                     Reply refused = authenticate(c);
                     if (refused != null) {
                         return refused;
                     }
+                }
+                Object[] refusal = state.refuseNext.remove(name);
+                if (refusal != null) {
+                    return Reply.fail((Integer) refusal[0], (String) refusal[1]);
                 }
                 return r.handler.handle(c);
             }

@@ -247,6 +247,23 @@ public final class StubServer {
         }
     }
 
+    /** Makes the next call of Rider/{endpoint} (e.g. "Referrals") answer with that HTTP error status. */
+    public void failNext(String endpoint, int status) {
+        synchronized (state) {
+            state.failNext.put(endpoint, status);
+        }
+    }
+
+    /**
+     * The next call to Rider/endpoint is refused as the backend refuses one: HTTP 200 with success false and
+     * this error code and message (e.g. 500 when the server is down for maintenance).
+     */
+    public void refuseNext(String endpoint, int errorCode, String message) {
+        synchronized (state) {
+            state.refuseNext.put(endpoint, new Object[]{errorCode, message});
+        }
+    }
+
     /** Sets one key of Rider/Configuration (e.g. "enforceRideOtp", false). */
     public void setConfiguration(String key, Object value) {
         synchronized (state) {

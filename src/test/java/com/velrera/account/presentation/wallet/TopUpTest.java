@@ -64,6 +64,33 @@ public class TopUpTest {
     }
 
     @Test
+    public void cardTopUpThatCannotReachTheServerSaysSo() throws IOException {
+        WalletRider.withCard("+96279060017");
+        openWallet(host);
+        chooseInTopUpSheet("Card");
+        type("valueInputEditText", "10");
+        assertTrue(host.tap("Confirm"));
+        host.settle(500, 5000);
+        assertTrue(host.tap("**** 1111"));
+        StandIns.server().stop();
+        assertTrue(host.tap("Confirm"));
+        assertTrue(waitFor(host, "Top-up failed", 8000));
+    }
+
+    @Test
+    public void refusedCardTopUpSaysSo() throws IOException {
+        WalletRider.withCard("+96279060018");
+        openWallet(host);
+        chooseInTopUpSheet("Card");
+        type("valueInputEditText", "600");
+        assertTrue(host.tap("Confirm"));
+        host.settle(500, 5000);
+        assertTrue(host.tap("**** 1111"));
+        assertTrue(host.tap("Confirm"));
+        assertTrue(waitFor(host, "Top-up failed", 8000));
+    }
+
+    @Test
     public void voucherUnknownThenKnown() {
         String phone = "+96279060013";
         WalletRider.signIn(phone);
@@ -101,6 +128,19 @@ public class TopUpTest {
         assertFalse(view("nextBtn").isEnabled());
         type("voucherCodeInputEditText", "4444555566");
         assertTrue(view("nextBtn").isEnabled());
+    }
+
+    @Test
+    public void aTurnWhileATopUpSheetShowsClosesItAndTopUpStillWorks() {
+        WalletRider.signIn("+96279060016");
+        openWallet(host);
+        assertTrue(host.tap("Top up"));
+        host.settle(500, 5000);
+        host.current().recreate();
+        host.settle(1000, 10000);
+        assertFalse(host.describe().contains("TopUpWalletFRomBottomSheet"));
+        chooseInTopUpSheet("Card");
+        assertTrue(view("valueInputEditText") != null);
     }
 
     /** Top up, by card, 10, with the saved card: the gateway answers PENDING and the sheet polls. */
