@@ -31,4 +31,18 @@ public class CancelSearchTest {
         assertTrue(host.describe().contains("Trip cancelled"));
         assertEquals("CANCELLED", trip("+96279032011").get("status").getAsString());
     }
+
+    @Test
+    public void aTurnWhileTheCancelQuestionShowsClosesItAndCancellingStillWorks() {
+        AppHost host = searching("+96279032014");
+        host.run(4500);
+        tap(host, "Cancel");
+        host.current().recreate();
+        host.run(2000);
+        assertFalse(host.describe().contains("Do you want to cancel?"));
+        host.run(4500);
+        tap(host, "Cancel");
+        tap(host, "Yes");
+        assertEquals("CANCELLED", trip("+96279032014").get("status").getAsString());
+    }
 }

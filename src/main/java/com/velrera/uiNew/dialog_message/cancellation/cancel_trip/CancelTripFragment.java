@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 /**
- * Confirmation dialog; both buttons dismiss it first and then forward to the static listener.
+ * Confirmation dialog; both buttons dismiss it first and then forward to the listener.
  */
 @AndroidEntryPoint
 public class CancelTripFragment extends Hilt_CancelTripFragment<FragmentCancelTripBinding, CancelTripViewModel> implements CancelTripNavigator {
@@ -25,10 +25,10 @@ public class CancelTripFragment extends Hilt_CancelTripFragment<FragmentCancelTr
     CancelTripViewModel viewModel;
 
     /**
-     * Static, so it is shared by every instance and outlives any one of them; the last newInstance
-     * call wins.
+     * The listener given to newInstance. It is not saved, so a dialog the system re-creates after a
+     * rotation or a process restore has none and closes itself in onCreate.
      */
-    static CancelTripDialogListener mCancelTripDialogListener;
+    CancelTripDialogListener mCancelTripDialogListener;
     FragmentCancelTripBinding mBinding;
 
     @Inject
@@ -39,12 +39,12 @@ public class CancelTripFragment extends Hilt_CancelTripFragment<FragmentCancelTr
     }
 
     /**
-     * The listener goes into the static field rather than the arguments Bundle, so it is lost if
-     * the process is recreated.
+     * The listener goes into the instance rather than the arguments Bundle, so it is lost when
+     * the dialog is re-created.
      */
     public static CancelTripFragment newInstance(CancelTripDialogListener cancelTripDialogListener) {
-        mCancelTripDialogListener = cancelTripDialogListener;
         CancelTripFragment fragment = new CancelTripFragment();
+        fragment.mCancelTripDialogListener = cancelTripDialogListener;
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;
@@ -60,6 +60,9 @@ public class CancelTripFragment extends Hilt_CancelTripFragment<FragmentCancelTr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mCancelTripDialogListener == null) {
+            dismiss();
+        }
     }
 
     /**
