@@ -34,7 +34,8 @@ public class CancellationReasonsFragment extends Hilt_CancellationReasonsFragmen
 
     public static final String TAG = "CancellationReasonsFragment";
     /**
-     * Listener of this instance, set by newInstance; it is not saved across recreation.
+     * Listener of this instance, set by newInstance; it is not saved across recreation, so a
+     * re-created dialog has none and closes itself in onCreate.
      */
     CancelTripDialogListener mCancelTripDialogListener;
     private static final String REQUEST_ID = "REQUEST_ID";
@@ -79,6 +80,9 @@ public class CancellationReasonsFragment extends Hilt_CancellationReasonsFragmen
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             requestId = getArguments().getString(REQUEST_ID);
+        }
+        if (mCancelTripDialogListener == null) {
+            dismiss();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.velrera.uiNew.dialog_message.cancellation.cancellation_reasons;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,5 +43,19 @@ public class CancelAcceptedTripTest {
         assertEquals("0", t.sent("RequestCancel").get("reason").getAsString());
         assertEquals("The driver is not moving", t.sent("RequestCancel").get("cancel_other_reason").getAsString());
         assertEquals("CANCELLED", t.trip().get("status").getAsString());
+    }
+
+    @Test
+    public void aTurnWhileTheReasonsShowClosesThemAndCancellingStillGoesBackToTheFares() {
+        OnTrip t = OnTrip.start("+96279040203", "accept");
+        t.tap("Cancel");
+        t.host.current().recreate();
+        t.host.settle(1000, 10000);
+        assertFalse(t.shows("I changed my plans"));
+        t.tap("Cancel");
+        t.tap("I changed my plans");
+        t.tap("Submit");
+        assertEquals("CANCELLED", t.trip().get("status").getAsString());
+        assertTrue(t.shows("Confirm Economy"));
     }
 }
