@@ -38,18 +38,18 @@ public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<Fragment
     private String description;
 
     /**
-     * Static and null-checked in the click handlers, so a choice is not reported if no listener
-     * was given through newInstance in this process.
+     * The listener given to newInstance. It is not saved, so a dialog the system re-creates after a
+     * rotation or a process restore has none and closes itself in onCreate.
      */
-    static ShowHideRideIdDialogListener mDialogMessageListener;
+    ShowHideRideIdDialogListener mDialogMessageListener;
 
     /**
      * Title and description go through the arguments bundle and survive recreation; the listener
      * does not.
      */
     public static ShowHideRideIdFragment newInstance(String title, String description, ShowHideRideIdDialogListener listener) {
-        mDialogMessageListener = listener;
         ShowHideRideIdFragment fragmentFirst = new ShowHideRideIdFragment();
+        fragmentFirst.mDialogMessageListener = listener;
         Bundle args = new Bundle();
         args.putString("title", title);
         args.putString("description", description);
@@ -69,6 +69,9 @@ public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<Fragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mDialogMessageListener == null) {
+            dismiss();
+        }
     }
 
     @Override
@@ -144,7 +147,7 @@ public class ShowHideRideIdFragment extends Hilt_ShowHideRideIdFragment<Fragment
 
     @Override
     public void onClickForThisTrip() {
-        // Dismisses first, then reports the choice to the shared static listener.
+        // Dismisses first, then reports the choice to the listener.
         dismiss();
         if (mDialogMessageListener != null) {
             mDialogMessageListener.onHideForThisTripClick();

@@ -25,4 +25,17 @@ public class ShowHideRideIdTest {
         assertEquals("false", t.sent("UpdateTrip").get("require_otp").getAsString());
         assertFalse(t.shows("OTP: " + code));
     }
+
+    @Test
+    public void aTurnWhileTheChoiceShowsClosesItAndHidingStillWorks() {
+        OnTrip t = OnTrip.start("+96279040302", "accept");
+        String code = t.trip().get("rideCode").getAsString();
+        t.tap("@hideRideId");
+        t.host.current().recreate();
+        t.host.settle(1000, 10000);
+        assertFalse(t.shows("For this trip"));
+        t.tap("@hideRideId");
+        t.tap("For this trip");
+        assertFalse(t.shows("OTP: " + code));
+    }
 }
