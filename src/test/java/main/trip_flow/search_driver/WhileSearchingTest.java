@@ -1,5 +1,6 @@
 package main.trip_flow.search_driver;
 
+import static org.junit.Assert.assertFalse;
 import static main.trip_flow.search_driver.SearchForDriverTest.driver;
 import static main.trip_flow.search_driver.SearchForDriverTest.searching;
 import static main.trip_flow.search_driver.SearchForDriverTest.trip;
@@ -51,5 +52,17 @@ public class WhileSearchingTest {
         assertEquals("ride-hailing::taxi", trip("+96279032013").get("service").getAsString());
         assertEquals("SEARCHING", trip("+96279032013").get("status").getAsString());
         assertTrue(HomeSteps.shows(host, "Searching for a driver"));
+    }
+
+    @Test
+    public void aTurnWhileNoDriverFoundShowsClosesItAndTheRideCanStillBeRequested() {
+        AppHost host = searching("+96279032015");
+        driver(host, "+96279032015", "nodriver");
+        host.current().recreate();
+        host.run(2000);
+        assertFalse(host.describe().contains("No economy driver found"));
+        HomeSteps.fares(host);
+        tap(host, "Confirm Economy");
+        assertEquals(2, StandIns.server().tripIds("+96279032015").size());
     }
 }

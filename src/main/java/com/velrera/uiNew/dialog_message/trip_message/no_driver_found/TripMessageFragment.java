@@ -38,10 +38,10 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
 
 
     /**
-     * Static, so the most recent newInstance call replaces the listener for every instance, and it
-     * survives neither process death nor a second dialog created before the first is closed.
+     * The listener given to newInstance. It is not saved, so a dialog the system re-creates after a
+     * rotation or a process restore has none and closes itself in onCreate.
      */
-    static TripMessageDialogListener mTripMessageDialogListener;
+    TripMessageDialogListener mTripMessageDialogListener;
 
     private int serviceClassType;
 
@@ -50,8 +50,8 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
      * serviceClassType then reads as 0 and none of the type branches matches.
      */
     public static TripMessageFragment newInstance(String title, String description, TripMessageDialogListener tripMessageDialogListener) {
-        mTripMessageDialogListener = tripMessageDialogListener;
         TripMessageFragment fragment = new TripMessageFragment();
+        fragment.mTripMessageDialogListener = tripMessageDialogListener;
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putString("description", description);
@@ -64,8 +64,8 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
      * default title and image.
      */
     public static TripMessageFragment newInstance(int serviceClassType, TripMessageDialogListener tripMessageDialogListener) {
-        mTripMessageDialogListener = tripMessageDialogListener;
         TripMessageFragment fragment = new TripMessageFragment();
+        fragment.mTripMessageDialogListener = tripMessageDialogListener;
         Bundle bundle = new Bundle();
         bundle.putInt("serviceClassType", serviceClassType);
         fragment.setArguments(bundle);
@@ -82,6 +82,9 @@ public class TripMessageFragment extends Hilt_TripMessageFragment<FragmentTripMe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mTripMessageDialogListener == null) {
+            dismiss();
+        }
     }
 
     /**
