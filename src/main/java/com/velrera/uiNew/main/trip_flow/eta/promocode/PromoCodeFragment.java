@@ -49,21 +49,22 @@ public class PromoCodeFragment extends Hilt_PromoCodeFragment<FragmentPromoCodeB
     SharedPrefence sharedPrefence;
     FragmentPromoCodeBinding fragmentPromoCodeBinding;
     /**
-     * Static, so the listener outlives this instance and stays set across recreation only while
-     * the process lives; a later newInstance call replaces it for every instance.
+     * The listener given to newInstance. It is not saved, so a dialog the system re-creates after a
+     * rotation or a process restore has none and closes itself in onCreate.
      */
-    static PromoCodeListener mPromoCodeListener;
+    PromoCodeListener mPromoCodeListener;
 
     ValidateCouponModel validateCouponModel = null;
 
 
     /**
-     * The listener is stored statically rather than in arguments, because it is not Serializable
-     * or Parcelable.
+     * The listener is stored in the instance rather than in arguments, because it is not
+     * Serializable or Parcelable.
      */
     public static PromoCodeFragment newInstance(PromoCodeListener promoCodeListener) {
-        mPromoCodeListener = promoCodeListener;
-        return new PromoCodeFragment();
+        PromoCodeFragment fragment = new PromoCodeFragment();
+        fragment.mPromoCodeListener = promoCodeListener;
+        return fragment;
     }
 
     @Override
@@ -76,6 +77,9 @@ public class PromoCodeFragment extends Hilt_PromoCodeFragment<FragmentPromoCodeB
             getViewModel().selectedEta = (Eta) getArguments().getSerializable("selectedEta");
         }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        if (mPromoCodeListener == null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.velrera.uiNew.main.trip_flow.eta.promocode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,5 +52,20 @@ public class PromoCodeFragmentTest {
         TextInputLayout field = FareSteps.sheet(host, SHEET).requireView().findViewById(com.velrera.R.id.textInputLayout);
         assertEquals("This promo code is not valid", String.valueOf(field.getError()));
         assertEquals("", MyApp.createTripModel.getPromoCode());
+    }
+
+    @Test
+    public void aTurnWhileTheSheetShowsClosesItAndACodeCanStillBeApplied() {
+        AppHost host = HomeSteps.home("+962790310203");
+        HomeSteps.fares(host);
+        HomeSteps.tap(host, "Promo");
+        host.current().recreate();
+        host.settle(1000, 10000);
+        assertFalse(FareSteps.onScreen("Submit"));
+        HomeSteps.fares(host);
+        HomeSteps.tap(host, "Promo");
+        FareSteps.type(host, SHEET, "SAVE1");
+        HomeSteps.tap(host, "Submit");
+        assertTrue(FareSteps.onScreen("1 JOD off your ride"));
     }
 }
