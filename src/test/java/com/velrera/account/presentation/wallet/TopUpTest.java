@@ -67,11 +67,7 @@ public class TopUpTest {
     public void cardTopUpThatCannotReachTheServerSaysSo() throws IOException {
         WalletRider.withCard("+96279060017");
         openWallet(host);
-        chooseInTopUpSheet("Card");
-        type("valueInputEditText", "10");
-        assertTrue(host.tap("Confirm"));
-        host.settle(500, 5000);
-        assertTrue(host.tap("**** 1111"));
+        chooseTheCardFor("10");
         StandIns.server().stop();
         assertTrue(host.tap("Confirm"));
         assertTrue(waitFor(host, "Top-up failed", 8000));
@@ -81,11 +77,7 @@ public class TopUpTest {
     public void refusedCardTopUpSaysSo() throws IOException {
         WalletRider.withCard("+96279060018");
         openWallet(host);
-        chooseInTopUpSheet("Card");
-        type("valueInputEditText", "600");
-        assertTrue(host.tap("Confirm"));
-        host.settle(500, 5000);
-        assertTrue(host.tap("**** 1111"));
+        chooseTheCardFor("600");
         assertTrue(host.tap("Confirm"));
         assertTrue(waitFor(host, "Top-up failed", 8000));
     }
@@ -145,13 +137,18 @@ public class TopUpTest {
 
     /** Top up, by card, 10, with the saved card: the gateway answers PENDING and the sheet polls. */
     private void payTenWithTheCard() {
+        chooseTheCardFor("10");
+        assertTrue(host.tap("Confirm"));
+        host.settle(500, 5000);
+    }
+
+    /** Top up, by card, this amount, with the saved card chosen: its Confirm is next. */
+    private void chooseTheCardFor(String amount) {
         chooseInTopUpSheet("Card");
-        type("valueInputEditText", "10");
+        type("valueInputEditText", amount);
         assertTrue(host.tap("Confirm"));
         host.settle(500, 5000);
         assertTrue(host.tap("**** 1111"));
-        assertTrue(host.tap("Confirm"));
-        host.settle(500, 5000);
     }
 
     private void chooseInTopUpSheet(String option) {
