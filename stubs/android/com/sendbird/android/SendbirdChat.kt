@@ -100,7 +100,7 @@ object SendbirdChat {
     @JvmStatic
     fun getPushTokens(userId: String): Set<String> = pushTokens[userId]?.toSet() ?: emptySet()
 
-    /** The handler hears of every message sent to a channel in this process. */
+    /** The handler hears of messages that other devices send; this process is the only device here. */
     @JvmStatic
     fun addChannelHandler(identifier: String, handler: GroupChannelHandler) {
         channelHandlers[identifier] = handler
@@ -110,12 +110,6 @@ object SendbirdChat {
     fun removeChannelHandler(identifier: String): GroupChannelHandler? = channelHandlers.remove(identifier)
 
     internal fun requireUser(): User? = user
-
-    internal fun messageSent(channel: GroupChannel, message: com.sendbird.android.message.UserMessage) {
-        for (handler in channelHandlers.values.toList()) {
-            post { handler.onMessageReceived(channel, message) }
-        }
-    }
 
     internal fun post(block: () -> Unit) {
         main.post(block)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
@@ -15,6 +17,7 @@ import com.velrera.stubs.playservices.ShadowGoogleMap;
 import com.velrera.uiNew.main.trip_flow.bill.new_bill.NewBillFragment;
 import com.velrera.uiNew.main.trip_flow.search.SearchActivity;
 import com.velrera.uiNew.main.trip_flow.sendbird_chat.ChannelActivity;
+import java.util.ArrayList;
 import main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,13 @@ public class DriverAcceptedTest {
             t.tap("Chat");
             assertEquals(ChannelActivity.class, t.host.current().getClass());
             assertEquals("sendbird_group_channel_" + t.tripId, t.host.current().getIntent().getStringExtra("channel_url"));
+            t.host.run(500);
+            ArrayList<View> send = new ArrayList<>();
+            t.host.current().getWindow().getDecorView().findViewsWithText(send, "Send", View.FIND_VIEWS_WITH_TEXT);
+            ((EditText) ((ViewGroup) send.get(0).getParent()).getChildAt(0)).setText("I am at the gate");
+            t.tap("Send");
+            t.host.run(500);
+            assertTrue(t.host.describe(), t.shows("I am at the gate"));
         } finally {
             StandIns.server().setConfiguration("chatEnabled", false);
         }

@@ -21,7 +21,10 @@ class GroupChannel private constructor(val url: String, val name: String, val me
     val messages: List<UserMessage>
         get() = sent.toList()
 
-    /** Sends a text message as the connected user; every channel handler receives it. */
+    /**
+     * Sends a text message as the connected user. Only the handler given here hears of it: as in the
+     * SDK, the channel handlers of the device that sent a message are not told of it.
+     */
     fun sendUserMessage(message: String, handler: UserMessageHandler?): UserMessage? {
         val sender = SendbirdChat.requireUser()
         if (sender == null) {
@@ -31,7 +34,6 @@ class GroupChannel private constructor(val url: String, val name: String, val me
         val userMessage = UserMessage(sent.size + 1L, url, message, sender, System.currentTimeMillis())
         sent.add(userMessage)
         SendbirdChat.post { handler?.onResult(userMessage, null) }
-        SendbirdChat.messageSent(this, userMessage)
         return userMessage
     }
 
